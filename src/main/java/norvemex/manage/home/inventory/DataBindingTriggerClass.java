@@ -1,0 +1,7 @@
+package norvemex.manage.home.inventory;
+
+/**
+ * Class for triggering data binding in the application module.
+ */
+public class DataBindingTriggerClass {
+}

@@ -1,0 +1,89 @@
+package norvemex.manage.home.inventory.add_product.workers.image
+
+import android.content.Context
+import androidx.work.CoroutineWorker
+import androidx.work.WorkerParameters
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.withContext
+import timber.log.Timber
+import java.io.File
+import norvemex.manage.home.inventory.add_product.EnvironmentAddProduct
+
+/**
+ * Worker that is called after successful upload of a image. It marks the photo as uploaded,
+ * clears the invoice uploading state of the product and deletes the temporary photo files.
+ */
+class PhotoOnSuccessWorker(context: Context, parameters: WorkerParameters) :
+    CoroutineWorker(context, parameters), PhotoProcessorWorker {
+
+    override suspend fun doWork(): Result = withContext(Dispatchers.IO) {
+        Timber.d("Start photo onSuccess work")
+
+        val uuid = inputData.getString("photo_uuid")
+        val photoUri = inputData.getString("photo_uri")
+        val photoType = inputData.getInt("photo_type", -1)
+        val productUuid = inputData.getString("prodcut_uuid")
+
+        // Missing input fails before anything is changed.
+        if (uuid == null ||
+            photoUri == null ||
+            photoType == -1 ||
+            productUuid == null
+        ) {
+            Timber.e("One or more parameter missing")
+            return@withContext Result.failure()
+        }
+
+        val photoItemRepository =
+            EnvironmentAddProduct.current.environmentPersistence.photoItemRepository
+        // A photo item absent from storage is skipped, and the rest still runs.
+        var photoItem = photoItemRepository.get(uuid)
+        if (photoItem != null) {
+            photoItem.setUploaded(true)
+            // Collecting waits for the save to finish before moving on.
+            photoItemRepository.save(photoItem).collect {}
+        }
+
+        val productItem =
+            EnvironmentAddProduct.current.environmentPersistence.productItemRepository.getOne(
+                productUuid
+            )?.productItem
+        if (productItem != null) {
+            // Cleared only when both values are 1. Any other combination leaves the product
+            // unsaved.
+            if (productItem.invoiceProcessing == 1 && photoType == 1) {
+                productItem.setInvoiceUploading(false)
+                EnvironmentAddProduct.current.environmentPersistence.productItemRepository.saveOnly(
+                    productItem
+                )
+            }
+        }
+
+        // Names mirror DOWNSIZED_FOLDER and the suffixes PhotoDownsizeWorker writes with. A
+        // missing file makes delete() return false without throwing, and any error here is only
+        // logged, so the result stays success.
+        try {
+            val tempPhotoPath =
+                applicationContext.filesDir.path + "/" + "downsized" + "/" + uuid + "_thumb.jpg"
+            var tempPhotoFile = File(tempPhotoPath)
+            tempPhotoFile.delete()
+
+            val tempPhotoPath2 =
+                applicationContext.filesDir.path + "/" + "downsized" + "/" + uuid + "_fullsize.jpg"
+            tempPhotoFile = File(tempPhotoPath2)
+            tempPhotoFile.delete()
+
+            val tempPhotoPath3 =
+                applicationContext.filesDir.path + "/" + "downsized" + "/" + uuid + "_original.jpg"
+            tempPhotoFile = File(tempPhotoPath3)
+            tempPhotoFile.delete()
+
+            Timber.d("Deleted temporary upload files")
+        } catch (ex: Exception) {
+            Timber.e(ex)
+        }
+
+        Result.success()
+    }
+}
