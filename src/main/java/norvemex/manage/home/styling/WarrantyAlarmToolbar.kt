@@ -31,7 +31,7 @@ class WarrantyAlarmToolbar {
                 setPadding(4.px)
                 setText(view.context.getString(textResource))
                 setTextColorResource(R.color.white)
-                setTextSize(13)
+                setTextSize(13f)
                 // The !! throws if the inter_medium font cannot be loaded.
                 setTextTypeface(
                     ResourcesCompat.getFont(

@@ -90,7 +90,7 @@ fun purchaseDateMillisReadable(textView: TextView?, purchaseTimestampMillis: Lon
 @BindingAdapter(value = ["stateImage"], requireAll = false)
 fun setImageState(view: ImageView?, stateImage: StateImage?) {
   if (view == null || stateImage == null) return
-  applyStateImage(view, stateImage)
+  view.applyStateImage(stateImage)
 }
 
 @BindingAdapter(value = ["marginTopConditional"], requireAll = false)

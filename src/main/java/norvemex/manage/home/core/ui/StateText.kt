@@ -9,3 +9,10 @@ sealed class StateText {
      */
     data class StateTextPlural(val pluralResource: Int, val quantity: Int) : StateText()
 }
+
+/**
+ * Null becomes an empty string, so the result is never null.
+ */
+fun String?.toStateTextString() : StateText.StateTextString {
+    return StateText.StateTextString(this ?: "")
+}

@@ -16,3 +16,13 @@ val Float.dp: Float
 val Float.px: Float
     @Px
     get() = this * Resources.getSystem().displayMetrics.density
+
+fun Int.getPx(): Int = px
+fun getPx(value: Int): Int = value.px
+fun Float.getDp(): Float = dp
+fun getDp(value: Int): Float = value.toFloat().dp
+
+val screenWidth: Int
+    get() = Resources.getSystem().displayMetrics.widthPixels
+val screenHeight: Int
+    get() = Resources.getSystem().displayMetrics.heightPixels

@@ -31,7 +31,7 @@ object FileCompressor {
             // is given.
             parameters.encryptionMethod = Zip4jConstants.ENC_METHOD_STANDARD
             if (pwd != null) {
-                parameters.password = pwd
+                parameters.setPassword(pwd)
             }
             zipFile.createZipFile(filesToAdd, parameters)
             true
