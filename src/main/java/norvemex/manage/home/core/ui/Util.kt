@@ -17,9 +17,14 @@ val Float.px: Float
     @Px
     get() = this * Resources.getSystem().displayMetrics.density
 
+// Callers use these function forms of px/dp; the JVM names keep them apart from the properties' getters.
+@JvmName("pxOfReceiver")
 fun Int.getPx(): Int = px
+@JvmName("pxOf")
 fun getPx(value: Int): Int = value.px
+@JvmName("dpOfReceiver")
 fun Float.getDp(): Float = dp
+@JvmName("dpOf")
 fun getDp(value: Int): Float = value.toFloat().dp
 
 val screenWidth: Int
