@@ -1,0 +1,118 @@
+package norvemex.manage.home.inventory.add_product.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import norvemex.manage.home.inventory.add_product.BR;
+
+/**
+ * Writes the product count text of the header row.
+ */
+public class ViewItemAllProductsCountBindingImpl extends ViewItemAllProductsCountBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+  @Nullable
+  private static final SparseIntArray sViewsWithIds = null;
+  // views
+  @NonNull
+  private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+
+  public ViewItemAllProductsCountBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
+    // 2 slots: root 0, title 1, both found by tag.
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+  }
+  private ViewItemAllProductsCountBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (com.google.android.material.textview.MaterialTextView) bindings[1]
+        );
+    this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    this.title.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        mDirtyFlags = 0x2L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+        if (mDirtyFlags != 0) {
+            return true;
+        }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    if (BR.state == variableId) {
+      setState((norvemex.manage.home.inventory.add_product.all_products.StateAllProducts.ProductCount) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setState(@Nullable norvemex.manage.home.inventory.add_product.all_products.StateAllProducts.ProductCount State) {
+    this.mState = State;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.state);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    norvemex.manage.home.core.ui.StateText stateCount = null;
+    norvemex.manage.home.inventory.add_product.all_products.StateAllProducts.ProductCount state = mState;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+        if (state != null) {
+          // read state.count
+          stateCount = state.getCount();
+        }
+    }
+    if ((dirtyFlags & 0x3L) != 0) {
+
+      norvemex.manage.home.core.ui.BindingAdaptersKt.setStateText(this.title, stateCount);
+    }
+  }
+  // dirty flag
+  private  long mDirtyFlags = 0xffffffffffffffffL;
+  /* flag mapping
+      flag 0 (0x1L): state
+      flag 1 (0x2L): null
+    flag mapping end*/
+}
