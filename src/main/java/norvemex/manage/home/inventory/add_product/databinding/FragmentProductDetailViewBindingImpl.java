@@ -181,7 +181,7 @@ public class FragmentProductDetailViewBindingImpl extends FragmentProductDetailV
 
 
                 // read stateOfficialPartner.name
-                java.lang.String stateOfficialPartnerName = (stateOfficialPartner != null) ? stateOfficialPartner.getName() : null;
+                norvemex.manage.home.core.ui.StateText stateOfficialPartnerName = (stateOfficialPartner != null) ? stateOfficialPartner.getName() : null;
 
 
                 // read ((stateOfficialPartner.name) != null)
