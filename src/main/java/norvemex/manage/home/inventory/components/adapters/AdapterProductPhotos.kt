@@ -62,7 +62,7 @@ class AdapterProductPhotos : RecyclerView.Adapter<BindingViewHolder>() {
 
     override fun onBindViewHolder(holder: BindingViewHolder, position: Int) {
         holder.bind {
-            when (val binding = this) {
+            when (val binding = it) {
                 is ViewItemProductPhotoBinding -> {
                     items[position].also { item ->
                         binding.state = item

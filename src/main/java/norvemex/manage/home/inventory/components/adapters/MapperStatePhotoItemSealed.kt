@@ -17,7 +17,7 @@ fun PhotoItem.toPhotoItemStateSealed(): StatePhotoItemSealed = when (type == Pho
             uuid,
             StateImage.StateImageUri(
                 uri = this.uri?.let { Uri.parse(it) },
-                corners = 10.getPx()
+                cornerRadius = 10.getPx()
             ),
             deletable = true
         )
@@ -28,7 +28,7 @@ fun PhotoItem.toPhotoItemStateSealed(): StatePhotoItemSealed = when (type == Pho
             uuid,
             StateImage.StateImageUri(
                 uri = this.uri?.let { Uri.parse(it) },
-                corners = 10.getPx()
+                cornerRadius = 10.getPx()
             ),
             deletable = true
         )

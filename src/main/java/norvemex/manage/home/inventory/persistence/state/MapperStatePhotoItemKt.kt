@@ -26,7 +26,7 @@ fun PhotoItem.toPhotoItemState(
         isDocument = type == PhotoItemType.INVOICE.type,
         stateImage = StateImage.StateImageUri(
             uri = uri?.let { Uri.parse(it) },
-            borderRadius = if (hasRoundedCorners) getPx(10) else 0
+            cornerRadius = if (hasRoundedCorners) getPx(10) else 0
         )
     )
 }
