@@ -43,10 +43,10 @@ class ViewModelAppIntro(val environmentIntro: EnvironmentIntro) : ViewModel() {
     fun showSkipIntroDialog() {
         stateDialogIntroSkipDialogMutableLiveData.value = StateIntroDialog(
             title = StateText.StateTextResource(R.string.title_before_we_skip),
-            message = StateText.StateTextResourceHtml(R.string.app_intro_privacy_policy),
-            imgTitle = StateText.StateTextResource(R.string.title_unlock_all_features),
-            positiveBtnText = StateText.StateTextResource(R.string.button_continue_as_a_guest),
-            negativeBtnText = StateText.StateTextResource(R.string.button_cancel),
+            privacyPolicy = StateText.StateTextResourceHtml(R.string.app_intro_privacy_policy),
+            textUnlockAllFeatures = StateText.StateTextResource(R.string.title_unlock_all_features),
+            buttonContinueAsGuest = StateText.StateTextResource(R.string.button_continue_as_a_guest),
+            buttonCancel = StateText.StateTextResource(R.string.button_cancel),
         )
     }
 

@@ -68,7 +68,7 @@ class FragmentOnboarding : Fragment() {
             binding.state = it
         }
         viewModel.stateViewPagerMutableLiveData.observe(viewLifecycleOwner) {
-            adapter.setOnboardingItems(it)
+            adapter.onboardingItems = it
         }
         viewModel.showInitialOnboardingScreenLiveData.observe(viewLifecycleOwner) {
             Timber.d("___ showInitialOnboardingScreenLiveData($it)")

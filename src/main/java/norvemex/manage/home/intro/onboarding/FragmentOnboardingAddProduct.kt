@@ -106,7 +106,7 @@ class FragmentOnboardingAddProduct : Fragment() {
                 decorView.apply { systemUiVisibility = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR }
             }
         }
-        adapterInvoiceWarranty.setOnPhotoClickListener(object :
+        adapterInvoiceWarranty.onPhotoClickListener = object :
             AdapterProductPhotosSealed.OnPhotoClickListener {
             override fun onPhotoClicked(imageView: ImageView, photoObject: StatePhotoItemSealed) {}
             override fun onDeleteClicked(photoObject: StatePhotoItemSealed) {
@@ -114,7 +114,7 @@ class FragmentOnboardingAddProduct : Fragment() {
                 // StatePhotoItemSealed subtype would throw ClassCastException here.
                 viewModel.removeInvoicePhoto((photoObject as StatePhotoItemSealed.PhotoDocument).uuid)
             }
-        })
+        }
 
         // activity
         with(activity as AppCompatActivity) {
@@ -134,7 +134,7 @@ class FragmentOnboardingAddProduct : Fragment() {
         binding.productName.textInputLayout.editText
             ?.addTextChangedListener(object : TextWatcher {
                 override fun afterTextChanged(s: Editable?) {
-                    viewModel.setProductName(s.toString())
+                    viewModel.productName = s.toString()
                 }
 
                 override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
@@ -147,17 +147,17 @@ class FragmentOnboardingAddProduct : Fragment() {
             textInputLayout.setEndIconOnClickListener {
                 textInputLayout.editText?.setText("")
                 // Clearing the text still counts as the field having been focused.
-                viewModel.setProductNameWasFocused(true)
+                viewModel.productNameWasFocused = true
             }
             // The end icon stays hidden until the field first gains focus. Focus then switches it
             // to a clear-text icon.
             textInputLayout.isEndIconVisible = false
             // Only gaining focus is reported to the view model. Losing focus does not reset
-            // setProductNameFocused.
+            // productNameFocused.
             textInputLayout.editText?.onFocusChangeListener = View.OnFocusChangeListener { _, hasFocus ->
                 if (hasFocus) {
-                    viewModel.setProductNameFocused(hasFocus)
-                    viewModel.setProductNameWasFocused(hasFocus)
+                    viewModel.productNameFocused = hasFocus
+                    viewModel.productNameWasFocused = hasFocus
                     binding.productName.textInputLayout.endIconMode =
                         TextInputLayout.END_ICON_CLEAR_TEXT
                     binding.productName.textInputLayout.endIconDrawable =
@@ -175,7 +175,7 @@ class FragmentOnboardingAddProduct : Fragment() {
             // The switch state is forwarded as is. Picking or deleting a date also drives this
             // flag.
             onOffSwitch.setOnCheckedChangeListener { _, isChecked ->
-                viewModel.setWarrantyOnOff(isChecked)
+                viewModel.warrantyOnOff = isChecked
             }
             warrantyClickableArea.setOnClickListener { target ->
                 WarrantyAlarmToolbar.createTooltipSwitchInfo(target)
@@ -185,8 +185,8 @@ class FragmentOnboardingAddProduct : Fragment() {
             iconDelete.setOnClickListener {
                 // Deleting clears the date and also turns the alarm off, so no alarm remains
                 // without a date.
-                viewModel.setWarrantyAlarmDate(null)
-                viewModel.setWarrantyOnOff(false)
+                viewModel.warrantyAlarmDate = null
+                viewModel.warrantyOnOff = false
             }
         }
         // INVOICES
@@ -230,7 +230,7 @@ class FragmentOnboardingAddProduct : Fragment() {
         }
 
         // The adapter's add tile uses the default type, so it adds invoice photos.
-        adapterInvoiceWarranty.setOnAddPhotoClickedListener { showPhotoPicker() }
+        adapterInvoiceWarranty.onAddPhotoClickedListener = View.OnClickListener { showPhotoPicker() }
         binding.productPhotoRipple.setOnClickListener { showPhotoPicker(1) }
 
         viewModel.stateAddProductMutableLiveData.observe(viewLifecycleOwner, { data ->
@@ -240,15 +240,15 @@ class FragmentOnboardingAddProduct : Fragment() {
         })
 
         viewModel.setInitialProductPhoto(requireContext())
-        viewModel.stateAddProduct
+        viewModel.getStateAddProduct()
 
     }
 
     private fun showWarrantyDatePicker() {
         showDatePicker { selectedDate ->
-            viewModel.setWarrantyAlarmDate(selectedDate)
+            viewModel.warrantyAlarmDate = selectedDate
             // Choosing a date switches the alarm on.
-            viewModel.setWarrantyOnOff(true)
+            viewModel.warrantyOnOff = true
         }
     }
 
@@ -286,13 +286,13 @@ class FragmentOnboardingAddProduct : Fragment() {
                 // The camera writes to the URI passed here. onActivityResult then reads
                 // viewModel.imageUri rather than the result Intent, so both must refer to the same
                 // file.
-                dispatchTakePictureIntent(this@FragmentOnboardingAddProduct, requestCode, viewModel.newImageUri, requestCode)
+                dispatchTakePictureIntent(requestCode, viewModel.getNewImageUri(), requestCode)
                 bottomSheetPhotoPicker?.dismiss()
             }
 
             override fun onSecondItemClicked(view: View) {
                 val requestCode = if (imageType == 0) REQUEST_IMAGE_PICK_INVOICE else REQUEST_IMAGE_PICK_PRODUCT
-                dispatchSelectPictureIntent(this@FragmentOnboardingAddProduct, requestCode)
+                dispatchSelectPictureIntent(requestCode)
                 bottomSheetPhotoPicker?.dismiss()
             }
 
@@ -316,15 +316,13 @@ class FragmentOnboardingAddProduct : Fragment() {
                 }
                 REQUEST_IMAGE_PICK_PRODUCT -> {
                     // A pick result without data passes null on to the view model.
-                    val uri = if (data != null) getUriSystemPersistableReadPermission(
-                        data,
+                    val uri = if (data != null) data.getUriSystemPersistableReadPermission(
                         requireActivity().contentResolver
                     ) else null
                     viewModel.setProductPhoto(uri)
                 }
                 REQUEST_IMAGE_PICK_INVOICE -> {
-                    val uri = if (data != null) getUriSystemPersistableReadPermission(
-                        data,
+                    val uri = if (data != null) data.getUriSystemPersistableReadPermission(
                         requireActivity().contentResolver
                     ) else null
                     viewModel.addInvoicePhoto(uri, PhotoItemType.INVOICE)
@@ -340,7 +338,7 @@ class FragmentOnboardingAddProduct : Fragment() {
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         if (requestCode == REQUEST_IMAGE_CAPTURE_PRODUCT || requestCode == REQUEST_IMAGE_CAPTURE_INVOICE) {
             if (grantResults.isNotEmpty()) {
-                dispatchTakePictureIntent(this, requestCode, viewModel.newImageUri, requestCode)
+                dispatchTakePictureIntent(requestCode, viewModel.getNewImageUri(), requestCode)
             }
         }
     }

@@ -20,7 +20,7 @@ class OnboardingRepositoryImplementation: OnboardingRepository {
   override suspend fun getStateFirstScreen(): StateOnboardingItem =
     withContext(Dispatchers.IO) {
       StateOnboardingItem(
-        linkSelected = false,
+        progressFull = false,
         StateText.StateTextResourceHtml(
           textResource = R.string.text_privacy_policy_onboarding,
         ),
@@ -55,19 +55,19 @@ class OnboardingRepositoryImplementation: OnboardingRepository {
             subtitle = StateText.StateTextResource(
               textResource = R.string.title_onboarding_lets_try_the_app,
             ),
-            addSecondPhoneText = StateText.StateTextResource(
+            cardTitle = StateText.StateTextResource(
               textResource = R.string.action_add_my_phone,
             ),
-            addSecondPhoneSubtitle = StateText.StateTextResource(
+            cardSubtitle = StateText.StateTextResource(
               textResource = R.string.subtitle_add_my_phone,
             ),
-            or = StateText.StateTextResource(
+            delimiterText = StateText.StateTextResource(
               textResource = R.string.title_or_capitalized,
             ),
-            addFirstProductText = StateText.StateTextResource(
+            buttonAnotherProduct = StateText.StateTextResource(
               textResource = R.string.action_add_any_other_product,
             ),
-            skipText = StateText.StateTextResource(
+            buttonSkip = StateText.StateTextResource(
               textResource = R.string.action_skip,
             ),
           )
@@ -112,20 +112,20 @@ class OnboardingRepositoryImplementation: OnboardingRepository {
       warrantyPhotoList.addAll(photosReceiptWarranty?.map { it.toPhotoItemStateSealed() }?.toList()!!)
       warrantyPhotoList.add(StatePhotoItemSealed.AddOnboarding(id = 1010L))
     }
-    // With no product photo, a placeholder item with id -1 and an empty name is used instead.
+    // With no product photo, a placeholder item with id -1 and an empty uuid is used instead.
     val productPhotoItem: StatePhotoItem = photoProduct?.toPhotoItemState() ?: StatePhotoItem(
       id = -1L,
-      productName = "",
-      image = StateImage.StateImageResource(R.raw.image_onboarding_product_placeholder)
+      uuid = "",
+      stateImage = StateImage.StateImageResource(R.raw.image_onboarding_product_placeholder)
     )
     return StateAddProductOnboarding(
-      productNameDefault = productNameDefault,
-      productNameFocused = productNameFocus,
-      warrantyAlarmDate = warrantyAlarmDateFormatted,
-      warrantyTurnedOn = warrantyOnOff,
+      productName = productNameDefault,
+      productNameAddButtonHide = productNameFocus,
+      expiryDate = warrantyAlarmDateFormatted,
+      warrantyOnOff = warrantyOnOff,
       photosReceiptWarranty = warrantyPhotoList,
-      picturePlaceholder = productPhotoItem,
-      scanned = !productName.isNullOrEmpty(),
+      photoProduct = productPhotoItem,
+      isButtonEnabled = !productName.isNullOrEmpty(),
     )
   }
 }

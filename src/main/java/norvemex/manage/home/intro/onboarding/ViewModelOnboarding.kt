@@ -99,10 +99,10 @@ class ViewModelOnboarding(
     var photoProduct: PhotoItem? = null
     val photosInvoice: MutableList<PhotoItem> by lazy { mutableListOf() }
     /**
-     * Created once per ViewModel, so the saved product and every photo's foreignId share the same
+     * Created once per ViewModel, so the saved product and every photo's uuidProductItem share the same
      * id.
      */
-    val productId: String by lazy { UuidProviderImplementation.getRandomUuid() }
+    val productId: String by lazy { UuidProviderImplementation.randomUuid }
 
     fun getFirstScreenState() {
         viewModelScope.launch {
@@ -211,7 +211,7 @@ class ViewModelOnboarding(
     fun addInvoicePhoto(uri: Uri?, photoItemType: PhotoItemType) {
         photosInvoice.add(
             PhotoItem(
-                uuid = UuidProviderImplementation.getRandomUuid(),
+                uuid = UuidProviderImplementation.randomUuid,
                 0,
                 uri = uri.toString(),
                 type = photoItemType.type,
@@ -219,7 +219,7 @@ class ViewModelOnboarding(
                 0f,
                 0f,
                 false,
-                foreignId = productId
+                uuidProductItem = productId
             )
         )
         getStateAddProduct()
@@ -238,7 +238,7 @@ class ViewModelOnboarding(
 
     fun setProductPhoto(uri: Uri?, photoItemType: PhotoItemType = PhotoItemType.PRODUCT) {
         photoProduct = PhotoItem(
-            uuid = UuidProviderImplementation.getRandomUuid(),
+            uuid = UuidProviderImplementation.randomUuid,
             0,
             uri = uri.toString(),
             type = photoItemType.type,
@@ -246,7 +246,7 @@ class ViewModelOnboarding(
             0f,
             0f,
             false,
-            foreignId = productId
+            uuidProductItem = productId
         )
         getStateAddProduct()
     }
@@ -285,14 +285,14 @@ class ViewModelOnboarding(
                 saveResult.postValue(Resource.Loading(true))
 
                 // Both dates take the current time, so a new product starts with dateCreated equal
-                // to dateEdited in practice.
+                // to dateModified in practice.
                 val product = ProductItem(
-                    id = productId,
+                    uuid = productId,
                     dateCreated = Date(),
-                    dateEdited = Date(),
+                    dateModified = Date(),
                     name = productName,
-                    warrantyAlarmDate = warrantyAlarmDate,
-                    warrantyAlarmOnOff = warrantyOnOff
+                    dateWarrantyExpiration = warrantyAlarmDate,
+                    warrantyAlarmOn = warrantyOnOff
                 )
 
                 // The empty collect runs each save flow to completion before the next starts, so

@@ -69,7 +69,7 @@ class ViewModelOnboardingInfoBottomSheet(val environment: EnvironmentOnboarding)
             else if (result is Result.Failure) {
                 liveData.postValue(
                     Resource.Failure(
-                        error = Exception("Problem when logging out")
+                        exception = Exception("Problem when logging out")
                     )
                 )
             }
