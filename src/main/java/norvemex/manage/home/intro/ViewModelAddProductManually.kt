@@ -49,7 +49,7 @@ class ViewModelAddProductManually(private val environmentAddProduct: Environment
         environmentAddProduct
             .environmentPersistence
             .productItemRepository
-            .emptyProductItem
+            .getEmptyProductItem()
     }
 
     val doneAddingMutableLiveData: MutableLiveData<Boolean> by lazy {
@@ -59,16 +59,16 @@ class ViewModelAddProductManually(private val environmentAddProduct: Environment
     val productPhotosLiveData: LiveData<List<PhotoItem>> by lazy {
         environmentAddProduct.environmentPersistence.photoItemRepository
             .getAllForProductLiveData(
-                productItemUuid = productItem.uuid,
-                photoType = PhotoItemType.PRODUCT.type
+                uuidProduct = productItem.uuid,
+                type = PhotoItemType.PRODUCT.type
             )
     }
 
     val productPhotosInvoiceLiveData: LiveData<List<PhotoItem>> by lazy {
         environmentAddProduct.environmentPersistence.photoItemRepository
             .getAllForProductLiveData(
-                productItemUuid = productItem.uuid,
-                photoType = PhotoItemType.INVOICE.type
+                uuidProduct = productItem.uuid,
+                type = PhotoItemType.INVOICE.type
             )
     }
 
@@ -151,7 +151,7 @@ class ViewModelAddProductManually(private val environmentAddProduct: Environment
     fun getInitialSteps(arguments: Bundle?) {
         viewModelScope.launch {
             stateAddProductStepsLiveData.postValue(
-                environmentAddProduct.repositoryAddProductManually.getInitialState(arguments)
+                environmentAddProduct.repositoryAddProductManually.getInitialState(arguments ?: Bundle())
             )
         }
     }
@@ -172,16 +172,12 @@ class ViewModelAddProductManually(private val environmentAddProduct: Environment
             stateAddProductStepsLiveData.postValue(
                 environmentAddProduct.repositoryAddProductManually.getStateForProduct(
                     productItem = productItem,
-                    productPhotos = productPhotosLiveData.value?.map {
-                        it.toPhotoItemState(
-                            isExisting = true
-                        )
-                    },
-                    warrantyDocumentsAndPhotos = productPhotosInvoiceLiveData.value?.map {
-                        it.toPhotoItemState(
-                            isExisting = true
-                        )
-                    }
+                    photosProduct = productPhotosLiveData.value?.map {
+                        it.toPhotoItemState()
+                    }.orEmpty(),
+                    photosInvoice = productPhotosInvoiceLiveData.value?.map {
+                        it.toPhotoItemState()
+                    }.orEmpty()
                 )
             )
         }
@@ -214,13 +210,13 @@ class ViewModelAddProductManually(private val environmentAddProduct: Environment
                 //input product name
                 0 -> {
                     StateAddProductFragment(
-                        progressBar = progress,
-                        actionButton = StateText.StateTextResource(
+                        progressPercent = progress,
+                        actionItemName = StateText.StateTextResource(
                             R.string.action_next
                         ),
-                        defaultButtonAlpha = if (productName.isNullOrEmpty()) 0.4f else 1.0f,
-                        showGroupTop = true,
-                        softKeyboardOpened = isSoftKeyboardOpen
+                        actionItemOpacity = if (productName.isNullOrEmpty()) 0.4f else 1.0f,
+                        firstStep = true,
+                        isSoftKeyboardOpen = isSoftKeyboardOpen
                     )
                 }
 
@@ -228,35 +224,35 @@ class ViewModelAddProductManually(private val environmentAddProduct: Environment
                 // holds.
                 1 -> {
                     StateAddProductFragment(
-                        progressBar = progress,
-                        actionButton = StateText.StateTextResource(R.string.action_next),
-                        softKeyboardOpened = false
+                        progressPercent = progress,
+                        actionItemName = StateText.StateTextResource(R.string.action_next),
+                        isSoftKeyboardOpen = false
                     )
                 }
 
                 2 -> {
                     StateAddProductFragment(
-                        progressBar = progress,
-                        actionButton = StateText.StateTextResource(R.string.action_next),
-                        softKeyboardOpened = false
+                        progressPercent = progress,
+                        actionItemName = StateText.StateTextResource(R.string.action_next),
+                        isSoftKeyboardOpen = false
                     )
                 }
 
                 //final screen
                 3 -> {
                     StateAddProductFragment(
-                        progressBar = progress,
-                        actionButton = StateText.StateTextResource(R.string.action_finish),
-                        showGroupBottom = true,
-                        softKeyboardOpened = isSoftKeyboardOpen
+                        progressPercent = progress,
+                        actionItemName = StateText.StateTextResource(R.string.action_finish),
+                        lastStep = true,
+                        isSoftKeyboardOpen = isSoftKeyboardOpen
                     )
                 }
 
                 //something is wrong here
                 else -> {
                     StateAddProductFragment(
-                        progressBar = progress,
-                        actionButton = StateText.StateTextResource(R.string.action_next)
+                        progressPercent = progress,
+                        actionItemName = StateText.StateTextResource(R.string.action_next)
                     )
                 }
             }
@@ -312,7 +308,7 @@ class ViewModelAddProductManually(private val environmentAddProduct: Environment
     fun getNewImageUri(): Uri {
         imageUri = Image.getLocalImageFile(
             context = environmentAddProduct.application,
-            appId = EnvironmentAddProduct.current.appId
+            currentAppId = EnvironmentAddProduct.current.appId
         )
         // Each call replaces imageUri with a new local file Uri and returns it.
         return imageUri!!
@@ -321,14 +317,14 @@ class ViewModelAddProductManually(private val environmentAddProduct: Environment
     fun saveImage(uri: Uri?, photoItemType: PhotoItemType) {
         val newPhotoItem = PhotoItem(
             uuid = UuidProviderImplementation.randomUuid,
-            serverId = 0,
-            filepath = uri.toString(),
+            locationInt = 0,
+            uri = uri.toString(),
             type = photoItemType.type,
-            created = Date(),
+            date = Date(),
             0.0f,
             0.0f,
             false,
-            productItemUuid = productItem.uuid
+            uuidProductItem = productItem.uuid
         )
 
         viewModelScope.launch {
@@ -357,7 +353,7 @@ class ViewModelAddProductManually(private val environmentAddProduct: Environment
         viewModelScope.launch {
             // Loading is posted first, and Success follows once the repository reports success; a
             // Failure posts nothing further.
-            data.postValue(Resource.Loading(boolean = true))
+            data.postValue(Resource.Loading(data = true))
             environmentAddProduct.environmentPersistence.productItemRepository.save(productItem)
                 .collect { resource ->
                     when (resource) {
@@ -367,7 +363,7 @@ class ViewModelAddProductManually(private val environmentAddProduct: Environment
 
                         is Resource.Success -> {
                             data.postValue(
-                                Resource.Success(boolean = true)
+                                Resource.Success(data = true)
                             )
                         }
 

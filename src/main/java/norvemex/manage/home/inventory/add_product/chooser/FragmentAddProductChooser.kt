@@ -22,7 +22,7 @@ class FragmentAddProductChooser : Fragment() {
      */
     private val viewModel: ViewModelAddProductChooser by lazy {
         ViewModelProvider(requireActivity(),
-                ViewModelFactoryAddProduct(EnvironmentAddProduct.getCurrent())).get(ViewModelAddProductChooser::class.java)
+                ViewModelFactoryAddProduct(EnvironmentAddProduct.current)).get(ViewModelAddProductChooser::class.java)
     }
 
     private val adapter: AdapterAddProductChooser by lazy { AdapterAddProductChooser() }

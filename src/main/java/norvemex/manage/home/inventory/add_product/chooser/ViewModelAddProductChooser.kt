@@ -15,7 +15,7 @@ class ViewModelAddProductChooser(private val environmentAddProduct: EnvironmentA
     val navigateToLiveData: MutableLiveData<Int> by lazy { MutableLiveData<Int>() }
 
     fun createList() {
-        val chooserItems = environmentAddProduct.getRepositoryAddProductChooser().getList()
+        val chooserItems = environmentAddProduct.repositoryAddProductChooser.getList()
         // postValue delivers on the main thread later, so it can be called from any thread.
         chooserItemsMutableLiveData.postValue(chooserItems)
     }

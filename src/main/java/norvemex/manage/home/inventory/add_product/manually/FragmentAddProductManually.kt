@@ -104,7 +104,7 @@ class FragmentAddProductManually : Fragment() {
 
 
         viewModel.stateAddProductStepsLiveData.observe(viewLifecycleOwner, { steps ->
-            adapter.setSteps(steps)
+            adapter.steps = steps
         })
 
 
@@ -218,8 +218,7 @@ class FragmentAddProductManually : Fragment() {
 
         adapter.onAddPhotoClickedListener = object : AdapterAddProductSteps.OnAddPhotoClickedListener{
             override fun onClickPhotoProduct() {
-                dispatchTakePictureIntent(
-                        this@FragmentAddProductManually,
+                this@FragmentAddProductManually.dispatchTakePictureIntent(
                         REQUEST_IMAGE_CAPTURE_PRODUCT,
                         viewModel.getNewImageUri(),
                         101
@@ -227,12 +226,11 @@ class FragmentAddProductManually : Fragment() {
             }
 
             override fun onClickGalleryProduct() {
-                dispatchSelectPictureIntent(this@FragmentAddProductManually, REQUEST_IMAGE_PICK_PRODUCT)
+                this@FragmentAddProductManually.dispatchSelectPictureIntent(REQUEST_IMAGE_PICK_PRODUCT)
             }
 
             override fun onClickPhotoWarranty() {
-                dispatchTakePictureIntent(
-                        this@FragmentAddProductManually,
+                this@FragmentAddProductManually.dispatchTakePictureIntent(
                         REQUEST_IMAGE_CAPTURE_INVOICE,
                         viewModel.getNewImageUri(),
                         102
@@ -240,7 +238,7 @@ class FragmentAddProductManually : Fragment() {
             }
 
             override fun onClickGalleryWarranty() {
-                dispatchSelectPictureIntent(this@FragmentAddProductManually, REQUEST_IMAGE_PICK_WARRANTY)
+                this@FragmentAddProductManually.dispatchSelectPictureIntent(REQUEST_IMAGE_PICK_WARRANTY)
             }
 
         }
@@ -278,6 +276,15 @@ class FragmentAddProductManually : Fragment() {
 
 
 
+    /**
+     * The adapter starts without steps; initViews sets its listeners and the steps arrive from
+     * stateAddProductStepsLiveData.
+     */
+    private fun createAdapter(): AdapterAddProductSteps {
+        return AdapterAddProductSteps()
+    }
+
+
     fun showGallery(imageView: ImageView, statePhotoItem: StatePhotoItem) {
 
 
@@ -304,7 +311,7 @@ class FragmentAddProductManually : Fragment() {
      * null state.
      */
     fun loadImage(imageView: ImageView, stateImage: PhotoItem?) {
-        applyStateImage( imageView, stateImage?.toImageState() )
+        imageView.applyStateImage( stateImage?.toImageState() )
     }
 
 
@@ -318,7 +325,7 @@ class FragmentAddProductManually : Fragment() {
         // out by getNewImageUri() at dispatch time, so it is read back from the view model.
         if (requestCode == REQUEST_IMAGE_CAPTURE_PRODUCT && resultCode == Activity.RESULT_OK) {
             viewModel.saveImage(
-                    viewModel.getImageUri(),
+                    viewModel.imageUri,
                     PhotoItemType.PRODUCT
             )
         }
@@ -326,7 +333,7 @@ class FragmentAddProductManually : Fragment() {
         if (requestCode == REQUEST_IMAGE_PICK_PRODUCT && resultCode == Activity.RESULT_OK) {
 
             // If the result Intent is null, saveImage still runs, with a null URI.
-            val imageUri = data?.let { getUriSystemPersistableReadPermission(data, requireActivity().contentResolver) }
+            val imageUri = data?.let { data.getUriSystemPersistableReadPermission(requireActivity().contentResolver) }
 
             viewModel.saveImage(
                     imageUri,
@@ -336,7 +343,7 @@ class FragmentAddProductManually : Fragment() {
 
         if (requestCode == REQUEST_IMAGE_CAPTURE_INVOICE && resultCode == Activity.RESULT_OK) {
             viewModel.saveImage(
-                    viewModel.getImageUri(),
+                    viewModel.imageUri,
                     PhotoItemType.INVOICE
             )
 
@@ -345,7 +352,7 @@ class FragmentAddProductManually : Fragment() {
         // A gallery pick made from the warranty step is stored with the INVOICE type, like a
         // camera capture from that step.
         if (requestCode == REQUEST_IMAGE_PICK_WARRANTY && resultCode == Activity.RESULT_OK) {
-            val imageUri = data?.let { getUriSystemPersistableReadPermission(data, requireActivity().contentResolver) }
+            val imageUri = data?.let { data.getUriSystemPersistableReadPermission(requireActivity().contentResolver) }
 
             viewModel.saveImage(
                     imageUri,
@@ -366,16 +373,14 @@ class FragmentAddProductManually : Fragment() {
                 if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     when (requestCode) {
                         101 -> {
-                            dispatchTakePictureIntent(
-                                    this@FragmentAddProductManually,
+                            this@FragmentAddProductManually.dispatchTakePictureIntent(
                                     REQUEST_IMAGE_CAPTURE_PRODUCT,
                                     viewModel.getNewImageUri(),
                                     101
                             )
                         }
                         REQUEST_IMAGE_CAPTURE_INVOICE -> {
-                            dispatchTakePictureIntent(
-                                    this@FragmentAddProductManually,
+                            this@FragmentAddProductManually.dispatchTakePictureIntent(
                                     REQUEST_IMAGE_CAPTURE_INVOICE,
                                     viewModel.getNewImageUri(),
                                     102
@@ -386,7 +391,7 @@ class FragmentAddProductManually : Fragment() {
                     // This also runs when grantResults is empty, as happens when the permission
                     // request is interrupted.
                     Snackbar.make(
-                        requireView().findViewById(R.id.container),
+                        requireActivity().findViewById<View>(R.id.container)!!,
                         "Camera permission must be granted for taking pictures",
                         Snackbar.LENGTH_LONG
                     ).show()

@@ -37,112 +37,107 @@ class RepositoryAddProductManuallyImplementation : AddProductManuallyRepository 
         val list: MutableList<StateAddProductSteps> = mutableListOf()
 
         // The product name and brand cards start empty and unfilled, with the clear button hidden.
-        // The wrapped null secondTitle means no text yet.
+        // The wrapped null text means no text yet.
         list.add(
             StateAddProductSteps.Step1(
                 id = 0,
                 stateAddProductName = StateAddProductName(
-                    stateCardProductName = StateCardEditText(
-                        firstTitle = StateText.StateTextResource(resourceId = R.string.title_product_name),
-                        secondTitle = StateText.StateTextString(value = null),
-                        secondSubtitle = StateText.StateTextResource(resourceId = R.string.product_name_hint),
-                        showClearButton = false,
-                        isFilled = false
+                    stateCardEditText = StateCardEditText(
+                        label = StateText.StateTextResource(textResource = R.string.title_product_name),
+                        text = StateText.StateTextString(text = null),
+                        hint = StateText.StateTextResource(textResource = R.string.product_name_hint),
+                        deleteEnabled = false,
+                        labelActive = false
                     )
                 ),
                 stateAddBrand = StateAddBrand(
                     stateCardHeader = StateAddProductCardHeader(
-                        firstTitle = StateText.StateTextResource(resourceId = R.string.title_add_brand),
-                        subtitle = StateText.StateTextResource(resourceId = R.string.subtitle_add_brand)
+                        title = StateText.StateTextResource(textResource = R.string.title_add_brand),
+                        subtitle = StateText.StateTextResource(textResource = R.string.subtitle_add_brand)
                     ),
                     stateCardEditText = StateCardEditText(
-                        firstTitle = StateText.StateTextResource(resourceId = R.string.hint_brand),
-                        secondTitle = StateText.StateTextString(value = null),
-                        secondSubtitle = StateText.StateTextResource(resourceId = R.string.hint_brand),
-                        showClearButton = false,
-                        isFilled = false
+                        label = StateText.StateTextResource(textResource = R.string.hint_brand),
+                        text = StateText.StateTextString(text = null),
+                        hint = StateText.StateTextResource(textResource = R.string.hint_brand),
+                        deleteEnabled = false,
+                        labelActive = false
                     )
                 )
             )
         )
 
-        // Within each photo list, positions start at 0 and rise by one per item: 0 and 1 for
+        // Within each photo list, ids start at 0 and rise by one per item: 0 and 1 for
         // product photos, 0 to 2 for invoices. Keep that sequence when adding or removing items.
         list.add(
             StateAddProductSteps.Step2(
                 id = 1,
                 stateAddPhotos = StateAddPhotos(
-                    cardHeader = StateAddProductCardHeader(
-                        firstTitle = StateText.StateTextResource(resourceId = R.string.title_product_photos),
-                        subtitle = StateText.StateTextResource(resourceId = R.string.subtitle_product_photos)
+                    stateCardHeader = StateAddProductCardHeader(
+                        title = StateText.StateTextResource(textResource = R.string.title_product_photos),
+                        subtitle = StateText.StateTextResource(textResource = R.string.subtitle_product_photos)
                     ),
-                    areThumbnailsVisible = false
+                    showPhotos = false
                 ),
-                photosProduct = listOf(
+                statePhotoItems = listOf(
                     StatePhotoItem(
-                        position = 0,
+                        id = 0,
                         uuid = UuidProviderImplementation.randomUuid,
-                        photo = StateImage.StateImageWeb(url = "https://images.unsplash.com/photo-1505740420928-5e560c06d30e?ixlib=rb-1.2.1&ixid=eyJhcHBfaWQiOjEyMDd9&auto=format&fit=crop&w=3300&q=80", 10),
-                        isUploaded = true
+                        stateImage = StateImage.StateImageWeb(link = "https://images.unsplash.com/photo-1505740420928-5e560c06d30e?ixlib=rb-1.2.1&ixid=eyJhcHBfaWQiOjEyMDd9&auto=format&fit=crop&w=3300&q=80", 10)
                     ),
                     StatePhotoItem(
-                        position = 1,
+                        id = 1,
                         uuid = UuidProviderImplementation.randomUuid,
-                        photo = StateImage.StateImageWeb(url = "https://images.unsplash.com/photo-1572635196237-14b3f281503f?ixlib=rb-1.2.1&ixid=eyJhcHBfaWQiOjEyMDd9&auto=format&fit=crop&w=2200&q=80", 10),
-                        isUploaded = true
+                        stateImage = StateImage.StateImageWeb(link = "https://images.unsplash.com/photo-1572635196237-14b3f281503f?ixlib=rb-1.2.1&ixid=eyJhcHBfaWQiOjEyMDd9&auto=format&fit=crop&w=2200&q=80", 10)
                     )
                 ),
                 stateAddWarrantyAndInvoice = StateAddWarrantyAndInvoice(
                     stateCardHeader = StateAddProductCardHeader(
-                        firstTitle = StateText.StateTextResource(resourceId = R.string.title_receipt_and_warranty),
-                        subtitle = StateText.StateTextResource(resourceId = R.string.subtitle_receipt_and_warranty)
+                        title = StateText.StateTextResource(textResource = R.string.title_receipt_and_warranty),
+                        subtitle = StateText.StateTextResource(textResource = R.string.subtitle_receipt_and_warranty)
                     )
                 ),
-                invoicesWarranty = listOf(
+                stateWarrantyPhotos = listOf(
                     StatePhotoItem(
-                        position = 0,
+                        id = 0,
                         uuid = UuidProviderImplementation.randomUuid,
-                        photo = StateImage.StateImageWeb(url = "https://images.unsplash.com/photo-1581548889599-d8d8973685b2?ixlib=rb-1.2.1&ixid=eyJhcHBfaWQiOjEyMDd9&auto=format&fit=crop&w=1412&q=80", 10),
-                        isUploaded = true
+                        stateImage = StateImage.StateImageWeb(link = "https://images.unsplash.com/photo-1581548889599-d8d8973685b2?ixlib=rb-1.2.1&ixid=eyJhcHBfaWQiOjEyMDd9&auto=format&fit=crop&w=1412&q=80", 10)
                     ),
                     StatePhotoItem(
-                        position = 1,
+                        id = 1,
                         uuid = UuidProviderImplementation.randomUuid,
-                        photo = StateImage.StateImageWeb(url = "https://images.unsplash.com/photo-1560785472-2f186f554644?ixlib=rb-1.2.1&ixid=eyJhcHBfaWQiOjEyMDd9&auto=format&fit=crop&w=1576&q=80", 10),
-                        isUploaded = true
+                        stateImage = StateImage.StateImageWeb(link = "https://images.unsplash.com/photo-1560785472-2f186f554644?ixlib=rb-1.2.1&ixid=eyJhcHBfaWQiOjEyMDd9&auto=format&fit=crop&w=1576&q=80", 10)
                     ),
                     StatePhotoItem(
-                        position = 2,
+                        id = 2,
                         uuid = UuidProviderImplementation.randomUuid,
-                        photo = StateImage.StateImageWeb(url = "https://images.unsplash.com/photo-1562240020-ce31ccb0fa7d?ixlib=rb-1.2.1&ixid=eyJhcHBfaWQiOjEyMDd9&auto=format&fit=crop&w=668&q=80", 10),
-                        isUploaded = true
+                        stateImage = StateImage.StateImageWeb(link = "https://images.unsplash.com/photo-1562240020-ce31ccb0fa7d?ixlib=rb-1.2.1&ixid=eyJhcHBfaWQiOjEyMDd9&auto=format&fit=crop&w=668&q=80", 10)
                     )
                 )
             )
         )
 
-        // The initial Step3 has no expiry date, so the alarm label reads "off" and the toggle is
-        // hidden. It carries no warrantyExpiration or loading flag, unlike the prefilled version.
+        // The initial Step3 has no expiry date, so the alarm label reads "off" and the switch is
+        // off. It carries no date or valid-date flag, unlike the prefilled version.
         list.add(
             StateAddProductSteps.Step3(
                 id = 2,
                 stateAddWarrantyAlarm = StateAddWarrantyAlarm(
-                    cardHeader = StateAddProductCardHeader(
-                        firstTitle = StateText.StateTextResource(resourceId = R.string.title_warranty_alarm),
-                        subtitle = StateText.StateTextResource(resourceId = R.string.subtitle_warranty_alarm)
+                    stateCardHeader = StateAddProductCardHeader(
+                        title = StateText.StateTextResource(textResource = R.string.title_warranty_alarm),
+                        subtitle = StateText.StateTextResource(textResource = R.string.subtitle_warranty_alarm)
                     ),
-                    cardEditText = StateCardEditText(
-                        firstTitle = StateText.StateTextResource(resourceId = R.string.title_expiry_date),
-                        secondTitle = null,
-                        secondSubtitle = StateText.StateTextResource(resourceId = R.string.title_dd_mm_yyyy),
-                        showClearButton = false,
-                        isFilled = false
+                    stateCardEditText = StateCardEditText(
+                        label = StateText.StateTextResource(textResource = R.string.title_expiry_date),
+                        text = null,
+                        hint = StateText.StateTextResource(textResource = R.string.title_dd_mm_yyyy),
+                        deleteEnabled = false,
+                        labelActive = false
                     ),
-                    alarmState = StateText.StateTextResource(
-                        resourceId = R.string.title_warranty_alarm_is_on_off,
-                        StateText.StateTextResource(resourceId = R.string.title_off)
+                    stateOnOff = StateText.StateTextResource(
+                        textResource = R.string.title_warranty_alarm_is_on_off,
+                        StateText.StateTextResource(textResource = R.string.title_off)
                     ),
-                    showToggle = false
+                    alarmIsActive = false
                 )
             )
         )
@@ -152,17 +147,17 @@ class RepositoryAddProductManuallyImplementation : AddProductManuallyRepository 
         list.add(
             StateAddProductSteps.Step4(
                 id = 3,
-                stateAddPersonalisedName = StatePersonalisedName(
-                    cardHeader = StateAddProductCardHeader(
-                        firstTitle = StateText.StateTextResource(resourceId = R.string.title_personalised_name),
-                        subtitle = StateText.StateTextResource(resourceId = R.string.subtitle_personalised_name)
+                statePersonalisedName = StatePersonalisedName(
+                    stateCardHeader = StateAddProductCardHeader(
+                        title = StateText.StateTextResource(textResource = R.string.title_personalised_name),
+                        subtitle = StateText.StateTextResource(textResource = R.string.subtitle_personalised_name)
                     ),
-                    cardEditText = StateCardEditText(
-                        firstTitle = StateText.StateTextResource(resourceId = R.string.title_personalised_name),
-                        secondTitle = null,
-                        secondSubtitle = StateText.StateTextResource(resourceId = R.string.hint_personalised_name),
-                        showClearButton = false,
-                        isFilled = false
+                    stateCardEditText = StateCardEditText(
+                        label = StateText.StateTextResource(textResource = R.string.title_personalised_name),
+                        text = null,
+                        hint = StateText.StateTextResource(textResource = R.string.hint_personalised_name),
+                        deleteEnabled = false,
+                        labelActive = false
                     )
                 )
             )
@@ -189,54 +184,54 @@ class RepositoryAddProductManuallyImplementation : AddProductManuallyRepository 
             StateAddProductSteps.Step1(
                 id = 0,
                 stateAddProductName = StateAddProductName(
-                    stateCardProductName = StateCardEditText(
-                        firstTitle = StateText.StateTextResource(resourceId = R.string.title_product_name),
-                        secondTitle = StateText.StateTextString(value = productItem.name),
-                        placeholder = productItem.name,
-                        secondSubtitle = StateText.StateTextResource(resourceId = R.string.product_name_hint),
-                        showClearButton = false,
-                        isFilled = false
+                    stateCardEditText = StateCardEditText(
+                        label = StateText.StateTextResource(textResource = R.string.title_product_name),
+                        text = StateText.StateTextString(text = productItem.name),
+                        textString = productItem.name,
+                        hint = StateText.StateTextResource(textResource = R.string.product_name_hint),
+                        deleteEnabled = false,
+                        labelActive = false
                     )
                 ),
                 stateAddBrand = StateAddBrand(
                     stateCardHeader = StateAddProductCardHeader(
-                        firstTitle = StateText.StateTextResource(resourceId = R.string.title_add_brand),
-                        subtitle = StateText.StateTextResource(resourceId = R.string.subtitle_add_brand)
+                        title = StateText.StateTextResource(textResource = R.string.title_add_brand),
+                        subtitle = StateText.StateTextResource(textResource = R.string.subtitle_add_brand)
                     ),
-                    brandText = StateText.StateTextString(value = productItem.brand),
+                    stateBrandName = StateText.StateTextString(text = productItem.brand),
                     stateCardEditText = StateCardEditText(
-                        firstTitle = StateText.StateTextResource(resourceId = R.string.hint_brand),
-                        secondTitle = StateText.StateTextString(value = productItem.brand),
-                        placeholder = productItem.brand,
-                        secondSubtitle = StateText.StateTextResource(resourceId = R.string.hint_brand),
-                        showClearButton = false,
-                        isFilled = false
+                        label = StateText.StateTextResource(textResource = R.string.hint_brand),
+                        text = StateText.StateTextString(text = productItem.brand),
+                        textString = productItem.brand,
+                        hint = StateText.StateTextResource(textResource = R.string.hint_brand),
+                        deleteEnabled = false,
+                        labelActive = false
                     )
                 )
             )
         )
 
-        // Thumbnails are visible and the warranty card shows its toggle here, unlike the initial
-        // Step2, which hides thumbnails and sets no toggle.
+        // Thumbnails are visible and the warranty card shows its photos here, unlike the initial
+        // Step2, which hides thumbnails and leaves the warranty photos hidden.
         list.add(
             StateAddProductSteps.Step2(
                 id = 1,
                 stateAddPhotos = StateAddPhotos(
-                    cardHeader = StateAddProductCardHeader(
-                        firstTitle = StateText.StateTextResource(resourceId = R.string.title_product_photos),
-                        subtitle = StateText.StateTextResource(resourceId = R.string.subtitle_product_photos)
+                    stateCardHeader = StateAddProductCardHeader(
+                        title = StateText.StateTextResource(textResource = R.string.title_product_photos),
+                        subtitle = StateText.StateTextResource(textResource = R.string.subtitle_product_photos)
                     ),
-                    areThumbnailsVisible = true
+                    showPhotos = true
                 ),
-                photosProduct = photosProduct,
+                statePhotoItems = photosProduct,
                 stateAddWarrantyAndInvoice = StateAddWarrantyAndInvoice(
                     stateCardHeader = StateAddProductCardHeader(
-                        firstTitle = StateText.StateTextResource(resourceId = R.string.title_receipt_and_warranty),
-                        subtitle = StateText.StateTextResource(resourceId = R.string.subtitle_receipt_and_warranty)
+                        title = StateText.StateTextResource(textResource = R.string.title_receipt_and_warranty),
+                        subtitle = StateText.StateTextResource(textResource = R.string.subtitle_receipt_and_warranty)
                     ),
-                    showToggle = true
+                    showPhotos = true
                 ),
-                invoicesWarranty = photosInvoice
+                stateWarrantyPhotos = photosInvoice
             )
         )
 
@@ -245,27 +240,27 @@ class RepositoryAddProductManuallyImplementation : AddProductManuallyRepository 
         // they stay consistent.
         var warrantyDate = productItem.dateWarrantyExpiration.toDDMMYYYY()
 
-        // The toggle shows only when a date exists and the alarm is on. The loading flag needs
-        // only a date, so a dated product with the alarm off gets loading true and toggle false.
+        // The switch is on only when a date exists and the alarm is on. The valid-date flag needs
+        // only a date, so a dated product with the alarm off gets a valid date and the switch off.
         list.add(
             StateAddProductSteps.Step3(
                 id = 2,
                 stateAddWarrantyAlarm = StateAddWarrantyAlarm(
-                    cardHeader = StateAddProductCardHeader(
-                        firstTitle = StateText.StateTextResource(resourceId = R.string.title_warranty_alarm),
-                        subtitle = StateText.StateTextResource(resourceId = R.string.subtitle_warranty_alarm)
+                    stateCardHeader = StateAddProductCardHeader(
+                        title = StateText.StateTextResource(textResource = R.string.title_warranty_alarm),
+                        subtitle = StateText.StateTextResource(textResource = R.string.subtitle_warranty_alarm)
                     ),
-                    cardEditText = StateCardEditText(
-                        firstTitle = StateText.StateTextResource(resourceId = R.string.title_expiry_date),
-                        secondTitle = StateText.StateTextString(value = warrantyDate),
-                        secondSubtitle = StateText.StateTextResource(resourceId = R.string.title_dd_mm_yyyy),
-                        showClearButton = isValidDate(warrantyDate),
-                        isFilled = warrantyDate?.length ?: 0 > 1
+                    stateCardEditText = StateCardEditText(
+                        label = StateText.StateTextResource(textResource = R.string.title_expiry_date),
+                        text = StateText.StateTextString(text = warrantyDate),
+                        hint = StateText.StateTextResource(textResource = R.string.title_dd_mm_yyyy),
+                        deleteEnabled = warrantyDate.isValidDate(),
+                        labelActive = warrantyDate?.length ?: 0 > 1
                     ),
-                    alarmState = StateText.StateTextResource(
-                        resourceId = R.string.title_warranty_alarm_is_on_off,
+                    stateOnOff = StateText.StateTextResource(
+                        textResource = R.string.title_warranty_alarm_is_on_off,
                         StateText.StateTextResource(
-                            resourceId = if (productItem.warrantyAlarmOn) {
+                            textResource = if (productItem.warrantyAlarmOn) {
                                 // The on/off label is passed as a nested resource argument into
                                 // the shared "alarm is on/off" text. The outer text is the same in
                                 // both branches, and only the inner word changes.
@@ -275,9 +270,9 @@ class RepositoryAddProductManuallyImplementation : AddProductManuallyRepository 
                             }
                         )
                     ),
-                    showToggle = productItem.dateWarrantyExpiration != null && productItem.warrantyAlarmOn,
-                    warrantyExpiration = productItem.dateWarrantyExpiration,
-                    showToggleLoading = productItem.dateWarrantyExpiration != null,
+                    alarmIsActive = productItem.dateWarrantyExpiration != null && productItem.warrantyAlarmOn,
+                    date = productItem.dateWarrantyExpiration,
+                    isDateValid = productItem.dateWarrantyExpiration != null,
                 )
             )
         )
@@ -288,17 +283,17 @@ class RepositoryAddProductManuallyImplementation : AddProductManuallyRepository 
         list.add(
             StateAddProductSteps.Step4(
                 id = 3,
-                stateAddPersonalisedName = StatePersonalisedName(
-                    cardHeader = StateAddProductCardHeader(
-                        firstTitle = StateText.StateTextResource(resourceId = R.string.title_personalised_name),
-                        subtitle = StateText.StateTextResource(resourceId = R.string.subtitle_personalised_name)
+                statePersonalisedName = StatePersonalisedName(
+                    stateCardHeader = StateAddProductCardHeader(
+                        title = StateText.StateTextResource(textResource = R.string.title_personalised_name),
+                        subtitle = StateText.StateTextResource(textResource = R.string.subtitle_personalised_name)
                     ),
-                    cardEditText = StateCardEditText(
-                        firstTitle = StateText.StateTextResource(resourceId = R.string.title_personalised_name),
-                        secondTitle = StateText.StateTextString(value = productItem.nickname),
-                        secondSubtitle = StateText.StateTextResource(resourceId = R.string.hint_personalised_name),
-                        showClearButton = productItem.nickname?.length ?: 0 > 1,
-                        isFilled = productItem.nickname?.length ?: 0 > 1
+                    stateCardEditText = StateCardEditText(
+                        label = StateText.StateTextResource(textResource = R.string.title_personalised_name),
+                        text = StateText.StateTextString(text = productItem.nickname),
+                        hint = StateText.StateTextResource(textResource = R.string.hint_personalised_name),
+                        deleteEnabled = productItem.nickname?.length ?: 0 > 1,
+                        labelActive = productItem.nickname?.length ?: 0 > 1
                     )
                 )
             )
@@ -313,9 +308,9 @@ class RepositoryAddProductManuallyImplementation : AddProductManuallyRepository 
      */
     override suspend fun getStateCancelDialog(): StateDialogTwoActions = StateDialogTwoActions(
         id = 1,
-        title = StateText.StateTextResource(resourceId = R.string.title_are_you_sure),
-        description = StateText.StateTextResource(resourceId = R.string.text_exit_and_data_discarded),
-        confirmationAction = StateText.StateTextResource(resourceId = R.string.action_discard),
-        cancellationAction = StateText.StateTextResource(resourceId = R.string.action_cancel)
+        title = StateText.StateTextResource(textResource = R.string.title_are_you_sure),
+        text = StateText.StateTextResource(textResource = R.string.text_exit_and_data_discarded),
+        buttonDiscard = StateText.StateTextResource(textResource = R.string.action_discard),
+        buttonCancel = StateText.StateTextResource(textResource = R.string.action_cancel)
     )
 }
