@@ -33,12 +33,12 @@ fun BrandspaceResponse.Data.Contact?.toStateFragmentSupport(
     id: String
 ): StateFragmentSupport? = this?.run {
     StateFragmentSupport(
-        image = StateImageWeb(
-            imageUrl = "${EnvironmentBrandspace.current.imageBaseUrl}/images/${id}Contact.png"
+        imageRound = StateImageWeb(
+            link = "${EnvironmentBrandspace.current.imageBaseUrl}/images/${id}Contact.png"
         ),
         title = StateTextString(title),
         subtitle = StateTextString(subtitle),
-        action = StateTextResource(textRes = R.string.action_contact_support),
+        button = StateTextResource(textResource = R.string.action_contact_support),
         email = email
     )
 }
@@ -51,41 +51,41 @@ fun BrandspaceResponse.Data?.toStateFragmentTips(
     // arguments below.
     val brandspaceName = brandspaceItems.find { it.id == id }?.displayName
     StateFragmentTips(
-        subtitle1 = StateTextResource(
-            textRes = R.string.subtitle_no_added_products,
-            formatArgs = StateTextString(brandspaceName)
+        subtitle = StateTextResource(
+            textResource = R.string.subtitle_no_added_products,
+            arg = StateTextString(brandspaceName)
         ),
-        exampleProduct1 = StateImageWeb(
-            imageUrl = "${EnvironmentBrandspace.current.imageBaseUrl}/images/${exampleProductIds[0].toInt()}.png",
+        productImage1 = StateImageWeb(
+            link = "${EnvironmentBrandspace.current.imageBaseUrl}/images/${exampleProductIds[0].toInt()}.png",
             getPx(value = 10)
         ),
-        exampleProduct2 = StateImageWeb(
-            imageUrl = "${EnvironmentBrandspace.current.imageBaseUrl}/images/${exampleProductIds[1].toInt()}.png",
+        productImage2 = StateImageWeb(
+            link = "${EnvironmentBrandspace.current.imageBaseUrl}/images/${exampleProductIds[1].toInt()}.png",
             getPx(value = 10)
         ),
-        exampleProduct3 = StateImageWeb(
-            imageUrl = "${EnvironmentBrandspace.current.imageBaseUrl}/images/${exampleProductIds[2].toInt()}.png",
+        productImage3 = StateImageWeb(
+            link = "${EnvironmentBrandspace.current.imageBaseUrl}/images/${exampleProductIds[2].toInt()}.png",
             getPx(value = 10)
         ),
-        exampleProductRemaining = "+ ${numberOfProducts - 3}",
-        action = StateTextResource(
-            textRes = R.string.action_shop_brandspace_products,
-            formatArgs = StateTextString(brandspaceName)
+        productCount = "+ ${numberOfProducts - 3}",
+        actionButtonText = StateTextResource(
+            textResource = R.string.action_shop_brandspace_products,
+            arg = StateTextString(brandspaceName)
         ),
-        item1 = StateFragmentTipsItem(
-            image = StateImageResource(imageRes = R.drawable.icon_flashlight),
-            title = StateTextResource(textRes = R.string.title_maintainance_tips),
-            subtitle = StateTextResource(textRes = R.string.subtitle_maintainance_tips)
+        tipsItem1 = StateFragmentTipsItem(
+            icon = StateImageResource(resource = R.drawable.icon_flashlight),
+            title = StateTextResource(textResource = R.string.title_maintainance_tips),
+            subtitle = StateTextResource(textResource = R.string.subtitle_maintainance_tips)
         ),
-        item2 = StateFragmentTipsItem(
-            image = StateImageResource(imageRes = R.drawable.icon_compass),
-            title = StateTextResource(textRes = R.string.title_product_tips),
-            subtitle = StateTextResource(textRes = R.string.subtitle_product_tips)
+        tipsItem2 = StateFragmentTipsItem(
+            icon = StateImageResource(resource = R.drawable.icon_compass),
+            title = StateTextResource(textResource = R.string.title_product_tips),
+            subtitle = StateTextResource(textResource = R.string.subtitle_product_tips)
         ),
-        item3 = StateFragmentTipsItem(
-            image = StateImageResource(imageRes = R.drawable.icon_seastar),
-            title = StateTextResource(textRes = R.string.title_accessories),
-            subtitle = StateTextResource(textRes = R.string.subtitle_accessories)
+        tipsItem3 = StateFragmentTipsItem(
+            icon = StateImageResource(resource = R.drawable.icon_seastar),
+            title = StateTextResource(textResource = R.string.title_accessories),
+            subtitle = StateTextResource(textResource = R.string.subtitle_accessories)
         )
     )
 }
@@ -96,14 +96,14 @@ fun BrandspaceResponse.Data?.toStateBrandspaceMain(
     // The image files are named by the brandspace field, not by an id parameter.
     StateBrandspaceMain(
         logo = StateImageWeb(
-            imageUrl = "${EnvironmentBrandspace.current.imageBaseUrl}/images/${brandspace}LogoBig.png",
+            link = "${EnvironmentBrandspace.current.imageBaseUrl}/images/${brandspace}LogoBig.png",
             0,
             false,
             500,
             168
         ),
         background = StateImageWeb(
-            imageUrl = "${EnvironmentBrandspace.current.imageBaseUrl}/images/${brandspace}Background.png"
+            link = "${EnvironmentBrandspace.current.imageBaseUrl}/images/${brandspace}Background.png"
         ),
         titleTabTips = if (isProduct) R.string.title_my_product else R.string.title_tips,
         titleTabContact = if (isProduct) R.string.title_support else R.string.title_contact
@@ -117,10 +117,10 @@ fun BrandspaceResponse.Data?.toStateBrandspaceMain(
 fun List<BrandspaceProductsResponse.Data>?.toStateBrandspaceProducts(
 ): List<StateBrandingProducts.Product>? = this?.map {
     StateBrandingProducts.Product(
-        productId = it.id,
-        name = StateTextString(it.title),
-        imageUrl = StateImageWeb(
-            imageUrl = "${EnvironmentBrandspace.current.imageBaseUrl}/images/${it.id}.png"
+        id = it.id,
+        title = StateTextString(it.title),
+        image = StateImageWeb(
+            link = "${EnvironmentBrandspace.current.imageBaseUrl}/images/${it.id}.png"
         ),
         url = it.url
     )

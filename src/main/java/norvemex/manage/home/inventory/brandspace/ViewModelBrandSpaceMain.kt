@@ -55,7 +55,7 @@ class ViewModelBrandSpaceMain(private val environmentBrandspace: EnvironmentBran
     ): MutableLiveData<Resource<StateBrandspaceMain>> {
         // Each call returns a new LiveData and starts its own fetch, so callers should observe the
         // returned instance rather than call again on every update.
-        val liveData = MutableLiveData<Resource<StateBrandspaceMain>>(Resource.Loading())
+        val liveData = MutableLiveData<Resource<StateBrandspaceMain>>(Resource.Loading(null))
         val repository = environmentBrandspace.repositoryBrandspace
         // The job is cancelled when the ViewModel is cleared, and nothing is posted after that.
         viewModelScope.launch {
@@ -77,13 +77,13 @@ class ViewModelBrandSpaceMain(private val environmentBrandspace: EnvironmentBran
     }
 
     fun getStateOurStory(id: String): MutableLiveData<Resource<StateBrandspaceOurStory>> {
-        val liveData = MutableLiveData<Resource<StateBrandspaceOurStory>>(Resource.Loading())
+        val liveData = MutableLiveData<Resource<StateBrandspaceOurStory>>(Resource.Loading(null))
         val repository = environmentBrandspace.repositoryBrandspace
         viewModelScope.launch {
             // Cached data is shown first as Loading(localState), then replaced by the remote
             // result. A Failure carries only the exception, so the cached state does not survive
             // in the final value.
-            val localResponse = getValue(repository.getBrandspaceLocal(id))
+            val localResponse = repository.getBrandspaceLocal(id).getValue()
             val localState = localResponse?.ourStory?.toStateBrandspaceOurStory(id)
             // postValue only keeps the latest pending value, so if the remote call returns before
             // the main thread runs, observers may see only the final resource.
@@ -104,10 +104,10 @@ class ViewModelBrandSpaceMain(private val environmentBrandspace: EnvironmentBran
     }
 
     fun getStateContact(id: String): MutableLiveData<Resource<StateFragmentSupport>> {
-        val liveData = MutableLiveData<Resource<StateFragmentSupport>>(Resource.Loading())
+        val liveData = MutableLiveData<Resource<StateFragmentSupport>>(Resource.Loading(null))
         val repository = environmentBrandspace.repositoryBrandspace
         viewModelScope.launch {
-            val localResponse = getValue(repository.getBrandspaceLocal(id))
+            val localResponse = repository.getBrandspaceLocal(id).getValue()
             val localState = localResponse?.contact?.toStateFragmentSupport(id)
             liveData.postValue(Resource.Loading(localState))
             val resource =
@@ -126,7 +126,7 @@ class ViewModelBrandSpaceMain(private val environmentBrandspace: EnvironmentBran
     }
 
     fun getStateTips(id: String): MutableLiveData<Resource<StateFragmentTips>> {
-        val liveData = MutableLiveData<Resource<StateFragmentTips>>(Resource.Loading())
+        val liveData = MutableLiveData<Resource<StateFragmentTips>>(Resource.Loading(null))
         val repository = environmentBrandspace.repositoryBrandspace
         viewModelScope.launch {
             val brandspaceLocal = repository.getBrandspaceLocal(id)
@@ -134,7 +134,7 @@ class ViewModelBrandSpaceMain(private val environmentBrandspace: EnvironmentBran
             // mapping, so both stages agree on which brands are the user's.
             val idMyBrands =
                 environmentBrandspace.environmentPersistence.brandspaceItemRepository.getAllBrandspaceItems()
-            val localResponse = getValue(brandspaceLocal)
+            val localResponse = brandspaceLocal.getValue()
             val localState = localResponse?.toStateFragmentTips(id, idMyBrands)
             liveData.postValue(Resource.Loading(localState))
             val resource =
@@ -154,13 +154,13 @@ class ViewModelBrandSpaceMain(private val environmentBrandspace: EnvironmentBran
 
     fun getStateProducts(id: String): MutableLiveData<Resource<List<StateBrandingProducts.Product>>> {
         val liveData =
-            MutableLiveData<Resource<List<StateBrandingProducts.Product>>>(Resource.Loading())
+            MutableLiveData<Resource<List<StateBrandingProducts.Product>>>(Resource.Loading(null))
         val repository = environmentBrandspace.repositoryBrandspace
         viewModelScope.launch {
             // Products use their own local and remote endpoints, not the brandspace record used
             // above.
             val brandspaceProductLocal = repository.getBrandspaceProductsLocal(id)
-            val localResponse = getValue(brandspaceProductLocal)
+            val localResponse = brandspaceProductLocal.getValue()
             val localState = localResponse?.toStateBrandspaceProducts()
             liveData.postValue(Resource.Loading(localState))
             val resource =

@@ -14,7 +14,7 @@ class ViewModelFactoryBrandSpace(
         return when {
             modelClass.isAssignableFrom(ViewModelBrandSpaceMain::class.java) -> {
                 ViewModelBrandSpaceMain(
-                    environment = environment
+                    environmentBrandspace = environment
                 )
             }
             else -> throw IllegalArgumentException("Unknown view model")

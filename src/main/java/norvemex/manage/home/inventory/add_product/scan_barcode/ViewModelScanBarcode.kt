@@ -96,13 +96,13 @@ class ViewModelScanBarcode(
             when (val result = environmentAddProduct.environmentNetworking.apiWebservice.productSearch(
                 ProductSearchRequest(
                     barcode,
-                    environmentAddProduct.environmentAuth.authStore.deviceId
+                    environmentAddProduct.environmentAuth.authStore.getDeviceId()
                 )
             )) {
                 is Result.Success -> {
                     // Only notFound == 1 means no match. A null data or flag counts as found,
                     // leaving the subtitle and fields possibly null.
-                    val notFound = result.value.data?.notFound
+                    val notFound = result.value?.data?.notFound
                     if (
                         notFound == null ||
                         notFound != 1
@@ -111,12 +111,12 @@ class ViewModelScanBarcode(
                             Resource.Success(
                                 StateBarcodeBottomSheet(
                                     title = StateText.StateTextResource(R.string.title_scan_successful),
-                                    subtitle = StateText.StateTextString(result.value.data?.title),
+                                    subtitle = StateText.StateTextString(result.value?.data?.title),
                                     buttonActionTitle = StateText.StateTextResource(R.string.title_continue),
                                     success = true,
                                     barcode = barcode,
-                                    productTitle = result.value.data?.title,
-                                    brand = result.value.data?.brand,
+                                    productTitle = result.value?.data?.title,
+                                    brand = result.value?.data?.brand,
                                 )
                             )
                         )

@@ -22,5 +22,5 @@ interface RepositoryBrandspace {
      */
     suspend fun getStateProducts(id: String): MyLinkedHashMap<Long, StateBrandingProducts>
     suspend fun getStateSupport(id: String, email: String): StateFragmentSupport
-    suspend fun getStateMyProduct(eanBarcode: String, uuid: String): StateFragmentMyProduct
+    suspend fun getStateMyProduct(eanBarcode: String, uuid: String): StateFragmentMyProduct?
 }

@@ -24,7 +24,7 @@ import norvemex.manage.home.styling.StateFilledCardField
 class RepositoryBrandspaceNetworkedImplementation: RepositoryBrandspace {
 
     override suspend fun getStateProducts(
-        id: String?,
+        id: String,
     ): MyLinkedHashMap<Long, StateBrandingProducts> {
 
         // Runs on the IO dispatcher so callers on the main thread are not blocked.
@@ -97,11 +97,11 @@ class RepositoryBrandspaceNetworkedImplementation: RepositoryBrandspace {
     }
 
     /**
-     * The email is passed through as given, including null.
+     * The email is passed through as given.
      */
     override suspend fun getStateSupport(
-        id: String?,
-        email: String?,
+        id: String,
+        email: String,
     ): StateFragmentSupport {
 
         // Built on the IO dispatcher like the other state builders; only resources and the email
@@ -132,7 +132,7 @@ class RepositoryBrandspaceNetworkedImplementation: RepositoryBrandspace {
      * Always succeeds with null, so there is never a cached brandspace to fall back on.
      */
     override suspend fun getBrandspaceLocal(
-        id: String?
+        id: String
     ) = Result.Success(null)
 
     /**
@@ -140,15 +140,15 @@ class RepositoryBrandspaceNetworkedImplementation: RepositoryBrandspace {
      * original exception through unchanged.
      */
     override suspend fun getBrandspaceRemote(
-        id: String?
-    ): Result<BrandspaceResponse.Data?> =
+        id: String
+    ): Result<BrandspaceResponse.Data> =
         current.environmentNetworking.brandspaceWebservice.brandspace(
             BrandspaceMainRequest(id)
         ).let { result ->
 
             when (result) {
 
-                is Result.Success -> Result.Success(result.value.data)
+                is Result.Success -> Result.Success(result.value?.data)
 
                 is Result.Failure -> Result.Failure(result.exception)
             }
@@ -160,7 +160,7 @@ class RepositoryBrandspaceNetworkedImplementation: RepositoryBrandspace {
      * Always succeeds with null; no products are served from local storage.
      */
     override suspend fun getBrandspaceProductsLocal(
-        id: String?
+        id: String
     ) = Result.Success(null)
 
     /**
@@ -168,15 +168,15 @@ class RepositoryBrandspaceNetworkedImplementation: RepositoryBrandspace {
      * which may itself be null.
      */
     override suspend fun getBrandspaceProductsRemote(
-        id: String?
-    ): Result<List<BrandspaceProductsResponse.Data>?> =
+        id: String
+    ): Result<List<BrandspaceProductsResponse.Data>> =
         current.environmentNetworking.brandspaceWebservice.brandspaceProducts(
             BrandspaceProductsRequest(id, 0)
         ).let { result ->
 
             when (result) {
 
-                is Result.Success -> Result.Success(result.value.data)
+                is Result.Success -> Result.Success(result.value?.data)
 
                 is Result.Failure -> Result.Failure(result.exception)
             }
@@ -187,7 +187,7 @@ class RepositoryBrandspaceNetworkedImplementation: RepositoryBrandspace {
      * Returns null whenever the product request fails or returns no data; otherwise a fully
      * populated state.
      */
-    override suspend fun getStateMyProduct(eanBarcode: String?, uuid: String?): StateFragmentMyProduct? {
+    override suspend fun getStateMyProduct(eanBarcode: String, uuid: String): StateFragmentMyProduct? {
 
 
         return withContext(Dispatchers.IO){
@@ -199,7 +199,7 @@ class RepositoryBrandspaceNetworkedImplementation: RepositoryBrandspace {
 
             // Shadows the parameter so the UUID can be cleared before the request is built; the
             // caller's value is left untouched.
-            var uuid = uuid
+            var uuid: String? = uuid
 
             val network =
                 run {
@@ -221,7 +221,7 @@ class RepositoryBrandspaceNetworkedImplementation: RepositoryBrandspace {
 
                     when(result) {
 
-                        is Result.Success -> result.value.data
+                        is Result.Success -> result.value?.data
 
                         is Result.Failure -> null
                     }
@@ -260,9 +260,7 @@ class RepositoryBrandspaceNetworkedImplementation: RepositoryBrandspace {
                         ),
                         StateImage.StateImageWeb(
                             "${current.imageBaseUrl}/images/${network.product?.id}.png"
-                        ),
-                        isShape = true,
-                        highlighted = true
+                        )
                     ),
                     StateFilledCardField(
                         StateText.StateTextResource(
@@ -270,9 +268,7 @@ class RepositoryBrandspaceNetworkedImplementation: RepositoryBrandspace {
                         ),
                         StateText.StateTextResource(
                             R.string.equa_maintenance_title
-                        ),
-                        isShape = true,
-                        highlighted = true
+                        )
                     ),
                     StateTipsTricksMyProduct(
                         network.product?.tipsLink,

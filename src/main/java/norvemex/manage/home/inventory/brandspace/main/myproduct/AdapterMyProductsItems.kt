@@ -58,10 +58,10 @@ class AdapterMyProductsItems() :
      */
     override fun onBindViewHolder(holder: BindingViewHolder, position: Int) {
         holder.bind {
-            if (this is ItemBrandspaceUserProductBinding) {
-                setState(items.getValue(position) as StateMyProductItem.UserProduct)
-            } else if (this is ItemBrandspaceTipsTricksItemBinding) {
-                setState(items.getValue(position) as StateMyProductItem.TipsTricksItem)
+            if (it is ItemBrandspaceUserProductBinding) {
+                it.setState(items.getValue(position) as StateMyProductItem.UserProduct)
+            } else if (it is ItemBrandspaceTipsTricksItemBinding) {
+                it.setState(items.getValue(position) as StateMyProductItem.TipsTricksItem)
             }
         }
     }

@@ -81,7 +81,7 @@ class FragmentBrandspaceMainMyProduct : Fragment() {
             if (state != null) {
                 adapterUserProducts.items = state.products
                 adapterTipsTricks.items = state.tipsTricksVideos
-                adapterAccessories.setItems( state.accessoriesList.entries.map { it.value }.toMutableList())
+                adapterAccessories.items = state.accessoriesList.entries.map { it.value }.toMutableList()
             }
             // Listeners are reassigned on every emission so clicks use the latest state.
             binding.productDetails.ripple.setOnClickListener {
