@@ -17,7 +17,7 @@ class ViewModelProductSearch(private val environmentAddProduct: EnvironmentAddPr
 
     fun search(searchTerm: String?) {
         viewModelScope.launch {
-            val products = environmentAddProduct.environmentPersistence.productItemRepository.search(searchTerm)
+            val products = environmentAddProduct.environmentPersistence.productItemRepository.search(searchTerm.orEmpty())
 
             // Terms shorter than two characters, null included, clear the list even when the
             // repository returned matches.
@@ -26,7 +26,7 @@ class ViewModelProductSearch(private val environmentAddProduct: EnvironmentAddPr
                 return@launch
             }
 
-            if (products.isNotEmpty()) {
+            if (!products.isNullOrEmpty()) {
                 searchItemsMutableLiveData.postValue(products.map {
                     val photo = it.photos.getOrNull(0)
 

@@ -35,7 +35,7 @@ class FragmentAllProducts : Fragment() {
      */
     private val viewModel: ViewModelAllProducts by lazy {
         val activity = this.requireActivity();
-        val factory = ViewModelFactoryAddProduct(EnvironmentAddProduct.getCurrent());
+        val factory = ViewModelFactoryAddProduct(EnvironmentAddProduct.current);
         val provider = ViewModelProvider(activity, factory);
         provider.get(ViewModelAllProducts::class.java)
     }

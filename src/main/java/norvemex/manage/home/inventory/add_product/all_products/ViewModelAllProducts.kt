@@ -41,9 +41,9 @@ class ViewModelAllProducts(
             // The count header always comes first in the list, even with zero items. Its uuid of 0
             // sets it apart from the product rows.
             val countState = StateAllProducts.ProductCount(
-                uuid = 0,
-                text = StateText.StateTextPlural(
-                    id = R.plurals.x_products,
+                id = 0,
+                count = StateText.StateTextPlural(
+                    pluralResource = R.plurals.x_products,
                     quantity = items.size
                 )
             )
@@ -56,7 +56,7 @@ class ViewModelAllProducts(
                 val invoice = it.photos.find { photo -> photo.type == 1 }
                 val item = it.productItem
                 val isMissingWarranty = item.dateWarrantyExpiration == null
-                val date = toWarrantyFormat(item.dateCreated)
+                val date = item.dateCreated.toWarrantyFormat()
                 // A product missing both an invoice and a warranty date gets one combined prompt.
                 // When neither is missing, there is no action text.
                 val actionText = when {
@@ -68,9 +68,9 @@ class ViewModelAllProducts(
                 StateAllProducts.Item(
                     uuid = item.uuid,
                     title = StateText.StateTextString(text = if (item.nickname.isNullOrEmpty()) item.name else item.nickname),
-                    description = StateText.StateTextResource(id = R.string.title_added, date),
+                    subtitle = StateText.StateTextResource(textResource = R.string.title_added, date),
                     image = firstPhoto?.toImageState() ?: StateImage.StateImageResource(R.drawable.image_product_image_placeholder),
-                    actionText = actionText,
+                    actionButtonText = actionText,
                 )
             })
             // postValue works from any thread, but quick successive posts may collapse to the last

@@ -138,25 +138,25 @@ class FragmentProductDetail : Fragment() {
         // Setup recyclerview
         binding.recyclerView.adapter = adapter
         binding.recyclerView.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
-        adapter.setOnMoreDetailsClickHandler(View.OnClickListener {
+        adapter.onMoreDetailsClickHandler = View.OnClickListener {
             // The see-more flag is set before fetchState so the rebuilt list already includes the
             // extra details. The current product value is reused, not reloaded.
             viewModel.setSeeMoreActive()
             viewModel.fetchState(viewModel.productLiveData.value)
-        })
+        }
 
-        adapter.setOnWarrantyStatusChangedListener(object : OnWarrantyStatusChangedListener {
+        adapter.onWarrantyStatusChangedListener = object : OnWarrantyStatusChangedListener {
             override fun onWarrantyChanged(uuid: String, isOn: Boolean) {
                 viewModel.changeWarrantyStatus(isOn)
             }
-        })
+        }
 
         // Edit mode ids: 2 warranty, 5 brand, 6 price, 7 purchase date, 8 purchase location
-        adapter.setOnWarrantyAddClickListener(View.OnClickListener {
+        adapter.onWarrantyAddClickListener = View.OnClickListener {
             viewModel.openEditModeMutableLiveData.value = 2L
-        })
+        }
 
-        adapter.setOnAddFieldClickListener(object : AdapterAddProductDetailView.OnAddFieldClickListener {
+        adapter.onAddFieldClickListener = object : AdapterAddProductDetailView.OnAddFieldClickListener {
             override fun onAddBrandClick() {
                 viewModel.openEditModeMutableLiveData.value = 5L
             }
@@ -173,17 +173,17 @@ class FragmentProductDetail : Fragment() {
                 viewModel.openEditModeMutableLiveData.value = 8L
             }
 
-        })
+        }
 
-        adapter.setOnWarrantyExpiresInfoIconClick(View.OnClickListener {
+        adapter.onWarrantyExpiresInfoIconClick = View.OnClickListener {
             WarrantyAlarmToolbar.createTooltipInfo(it).show(it)
-        })
+        }
 
-        adapter.setOnWarrantyExpiresSwitchInfoClick(View.OnClickListener {
+        adapter.onWarrantyExpiresSwitchInfoClick = View.OnClickListener {
             WarrantyAlarmToolbar.createTooltipSwitchInfo(it).show(it)
-        })
+        }
 
-        adapter.setOnAddInvoiceClickedListener(View.OnClickListener {
+        adapter.onAddInvoiceClickedListener = View.OnClickListener {
             // The field is replaced on every click, so the dismiss calls in this listener always
             // close the sheet shown most recently.
             bottomSheetPhotoPicker = BottomSheetPhotoPicker.newInstance(0, object :
@@ -191,18 +191,16 @@ class FragmentProductDetail : Fragment() {
                 override fun onFirstItemClicked(view: View) {
                     // 102 marks invoice capture. onActivityResult and onRequestPermissionsResult
                     // both check for this code.
-                    dispatchTakePictureIntent(
-                        this@FragmentProductDetail,
+                    this@FragmentProductDetail.dispatchTakePictureIntent(
                         102,
-                        viewModelProductEdit.newImageUri,
+                        viewModelProductEdit.getNewImageUri(),
                         102
                     )
                     bottomSheetPhotoPicker?.dismiss()
                 }
 
                 override fun onSecondItemClicked(view: View) {
-                    dispatchSelectPictureIntent(
-                        this@FragmentProductDetail,
+                    this@FragmentProductDetail.dispatchSelectPictureIntent(
                         104
                     )
                     bottomSheetPhotoPicker?.dismiss()
@@ -217,25 +215,23 @@ class FragmentProductDetail : Fragment() {
                 requireActivity().supportFragmentManager,
                 "picker_insurance"
             )
-        })
+        }
 
-        adapter.setOnAddPhotoClickedListener(View.OnClickListener {
+        adapter.onAddPhotoClickedListener = View.OnClickListener {
             bottomSheetPhotoPicker = BottomSheetPhotoPicker.newInstance(1, object : OnPhotoPickerClickListener {
                 override fun onFirstItemClicked(view: View) {
                     // 101 marks product photo capture, matching the checks in onActivityResult and
                     // onRequestPermissionsResult.
-                    dispatchTakePictureIntent(
-                        this@FragmentProductDetail,
+                    this@FragmentProductDetail.dispatchTakePictureIntent(
                         101,
-                        viewModelProductEdit.newImageUri,
+                        viewModelProductEdit.getNewImageUri(),
                         101
                     )
                     bottomSheetPhotoPicker?.dismiss()
                 }
 
                 override fun onSecondItemClicked(view: View) {
-                    dispatchSelectPictureIntent(
-                        this@FragmentProductDetail,
+                    this@FragmentProductDetail.dispatchSelectPictureIntent(
                         103
                     )
                     bottomSheetPhotoPicker?.dismiss()
@@ -250,17 +246,17 @@ class FragmentProductDetail : Fragment() {
                 requireActivity().supportFragmentManager,
                 "picker_product_photo"
             )
-        })
+        }
 
-        adapter.setOnTipsClickListener(object : AdapterAddProductDetailView.OnTipClickHandler {
-            override fun onClick(state: StateProductDetailViewItems.Tip?) {
+        adapter.onTipsClickListener = object : AdapterAddProductDetailView.OnTipClickHandler {
+            override fun onClick(state: StateProductDetailViewItems.Tip) {
                 state?.let {
                     // showNow commits the sheet synchronously. A null tip state opens nothing.
                     BrandspaceMainBottomSheet.newInstance(it.brandspace, bottomNavIndex = 1, showOnlyArticle = true, barcode = it.barcode, uuid = it.uuid).showNow(requireActivity().supportFragmentManager, "Brandspace")
                 }
             }
 
-        })
+        }
 
         // A tap and an upward swipe on the partner bar both open the same brandspace sheet.
         binding.officialPartnerBottom.setOnTouchListener(BrandspacePartnerOnTouchListener(object : BrandspacePartnerOnTouchListener.OnOfficialPartnerTouchEventListener {
@@ -279,6 +275,13 @@ class FragmentProductDetail : Fragment() {
         (activity as AppCompatActivity).supportActionBar?.title = " "
         // Up navigation finishes the whole activity rather than popping a back stack.
         binding.toolbar.setNavigationOnClickListener { requireActivity().finish() }
+        // The menu icon opens the delete check; its delete button leads to the confirmation below.
+        binding.iconMenuRound.setOnClickListener {
+            bottomSheetDeleteCheck = BottomSheetDeleteCheck.newInstance(
+                { bottomSheetDeleteCheck?.dismiss(); viewModel.handleDeleteButtonClick() },
+                { bottomSheetDeleteCheck?.dismiss() })
+            bottomSheetDeleteCheck?.show(requireActivity().supportFragmentManager, "delete_check")
+        }
 
         // Observers
         viewModel.productLiveData.observe(viewLifecycleOwner) {
@@ -288,7 +291,7 @@ class FragmentProductDetail : Fragment() {
             viewModelProductEdit.fetchState(it)
         }
 
-        viewModel.viewListStateMutableLiveData.observe(viewLifecycleOwner) { adapter.setList(it) }
+        viewModel.viewListStateMutableLiveData.observe(viewLifecycleOwner) { adapter.list = it }
 
         viewModel.viewStateAppBarLiveData.observe(viewLifecycleOwner) { binding.stateAppBar = it }
 
@@ -347,7 +350,7 @@ class FragmentProductDetail : Fragment() {
         binding.setStateOfficialPartner(null)
         // Assigned only after every observer above is attached, so the product reaches this screen
         // through the productLiveData observer.
-        viewModel.productUuid = arguments?.getString(ARGUMENT_PRODUCT_UUID)
+        viewModel.setProductUuid(arguments?.getString(ARGUMENT_PRODUCT_UUID))
     }
 
     /**
@@ -383,7 +386,7 @@ class FragmentProductDetail : Fragment() {
         if (requestCode == 104 && resultCode == Activity.RESULT_OK) {
             // An import result takes its uri from the intent. With null data, savePhoto receives a
             // null uri.
-            viewModelProductEdit.savePhoto(if (data != null) getUriSystemPersistableReadPermission(data, requireActivity().contentResolver) else null, PhotoItemType.INVOICE, uuid)
+            viewModelProductEdit.savePhoto(if (data != null) data.getUriSystemPersistableReadPermission(requireActivity().contentResolver) else null, PhotoItemType.INVOICE, uuid)
         }
 
         if (requestCode == 101 && resultCode == Activity.RESULT_OK) {
@@ -391,7 +394,7 @@ class FragmentProductDetail : Fragment() {
         }
 
         if (requestCode == 103 && resultCode == Activity.RESULT_OK) {
-            viewModelProductEdit.savePhoto(if (data != null) getUriSystemPersistableReadPermission(data, requireActivity().contentResolver) else null, PhotoItemType.PRODUCT, uuid)
+            viewModelProductEdit.savePhoto(if (data != null) data.getUriSystemPersistableReadPermission(requireActivity().contentResolver) else null, PhotoItemType.PRODUCT, uuid)
         }
     }
 
@@ -432,16 +435,14 @@ class FragmentProductDetail : Fragment() {
                 when (requestCode) {
                     101 ->
                         dispatchTakePictureIntent(
-                            this,
                             101,
-                            viewModelProductEdit.newImageUri,
+                            viewModelProductEdit.getNewImageUri(),
                             101
                         )
                     102 ->
                         dispatchTakePictureIntent(
-                            this,
                             102,
-                            viewModelProductEdit.newImageUri,
+                            viewModelProductEdit.getNewImageUri(),
                             102
                         )
                 }

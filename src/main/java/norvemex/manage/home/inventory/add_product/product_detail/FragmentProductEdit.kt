@@ -101,7 +101,7 @@ class FragmentProductEdit : Fragment() {
     internal val viewModel: ViewModelProductEdit by lazy {
         ViewModelProvider(
             requireActivity(),
-            ViewModelFactoryAddProduct(EnvironmentAddProduct.getCurrent())
+            ViewModelFactoryAddProduct(EnvironmentAddProduct.current)
         ).get(ViewModelProductEdit::class.java)
     }
 
@@ -161,23 +161,21 @@ class FragmentProductEdit : Fragment() {
             }
         }
 
-        adapterInvoiceWarranty.setOnAddPhotoClickedListener { view ->
+        adapterInvoiceWarranty.onAddPhotoClickedListener = View.OnClickListener { view ->
             photoPicker = BottomSheetPhotoPicker.newInstance(
                 0,
                 object : OnPhotoPickerClickListener {
                     override fun onFirstItemClicked(view: View) {
-                        dispatchTakePictureIntent(
-                            this@FragmentProductEdit,
+                        this@FragmentProductEdit.dispatchTakePictureIntent(
                             CAMERA_INVOICE_REQUEST_CODE,
-                            viewModel.newImageUri,
+                            viewModel.getNewImageUri(),
                             REQUEST_STORAGE_WRITE_ACCESS_INVOICE_PERMISSION
                         )
                         photoPicker?.dismiss()
                     }
 
                     override fun onSecondItemClicked(view: View) {
-                        dispatchSelectPictureIntent(
-                            this@FragmentProductEdit,
+                        this@FragmentProductEdit.dispatchSelectPictureIntent(
                             LIBRARY_INVOICE_REQUEST_CODE
                         )
                         photoPicker?.dismiss()
@@ -190,7 +188,7 @@ class FragmentProductEdit : Fragment() {
             photoPicker?.show(requireActivity().supportFragmentManager, "picker_insurance")
         }
 
-        adapterInvoiceWarranty.setOnPhotoClickListener(object :
+        adapterInvoiceWarranty.onPhotoClickListener = object :
             AdapterProductPhotos.OnPhotoClickListener {
             override fun onPhotoClicked(imageView: ImageView, statePhotoItem: StatePhotoItem) {
                 showGallery(imageView, statePhotoItem)
@@ -199,9 +197,9 @@ class FragmentProductEdit : Fragment() {
             override fun onDeleteClicked(statePhotoItem: StatePhotoItem) {
                 viewModel.deletePhoto(statePhotoItem.uuid)
             }
-        })
+        }
 
-        adapterProductPhotos.setOnPhotoClickListener(object :
+        adapterProductPhotos.onPhotoClickListener = object :
             AdapterProductPhotos.OnPhotoClickListener {
             override fun onPhotoClicked(imageView: ImageView, statePhotoItem: StatePhotoItem) {
                 showGallery(imageView, statePhotoItem)
@@ -210,7 +208,7 @@ class FragmentProductEdit : Fragment() {
             override fun onDeleteClicked(statePhotoItem: StatePhotoItem) {
                 viewModel.deletePhoto(statePhotoItem.uuid)
             }
-        })
+        }
 
         binding.editFields.recyclerviewProductPhotos.adapter = adapterProductPhotos
         binding.editFields.recyclerviewProductPhotos.layoutManager =
@@ -247,23 +245,21 @@ class FragmentProductEdit : Fragment() {
             viewModel.fetchState(viewModel.productEdit)
         }
 
-        adapterProductPhotos.setOnAddPhotoClickedListener { view ->
+        adapterProductPhotos.onAddPhotoClickedListener = View.OnClickListener { view ->
             photoPicker = BottomSheetPhotoPicker.newInstance(
                 1,
                 object : OnPhotoPickerClickListener {
                     override fun onFirstItemClicked(view: View) {
-                        dispatchTakePictureIntent(
-                            this@FragmentProductEdit,
+                        this@FragmentProductEdit.dispatchTakePictureIntent(
                             CAMERA_PRODUCT_REQUEST_CODE,
-                            viewModel.newImageUri,
+                            viewModel.getNewImageUri(),
                             REQUEST_STORAGE_WRITE_ACCESS_PRODUCT_PERMISSION
                         )
                         photoPicker?.dismiss()
                     }
 
                     override fun onSecondItemClicked(view: View) {
-                        dispatchSelectPictureIntent(
-                            this@FragmentProductEdit,
+                        this@FragmentProductEdit.dispatchSelectPictureIntent(
                             LIBRARY_PRODUCT_REQUEST_CODE
                         )
                         photoPicker?.dismiss()
@@ -296,8 +292,8 @@ class FragmentProductEdit : Fragment() {
                 binding.editFields.boxWarrantyAlarm.setState(stateFragmentProductDetailEdit.stateAddWarrantyAlarm)
 
                 // update the data source for both recyclerviews
-                adapterInvoiceWarranty.setItems(stateFragmentProductDetailEdit.photosInvoiceWarranty)
-                adapterProductPhotos.setItems(stateFragmentProductDetailEdit.photosProduct)
+                adapterInvoiceWarranty.items = stateFragmentProductDetailEdit.photosInvoiceWarranty
+                adapterProductPhotos.items = stateFragmentProductDetailEdit.photosProduct
 
                 // Runs on every state emission, after setState, so the listeners exist before the
                 // user types.
@@ -552,8 +548,7 @@ class FragmentProductEdit : Fragment() {
         if (requestCode == LIBRARY_PRODUCT_REQUEST_CODE && resultCode == RESULT_OK) {
 
             val imageUri =
-                if (data != null) getUriSystemPersistableReadPermission(
-                    data,
+                if (data != null) data.getUriSystemPersistableReadPermission(
                     requireActivity().contentResolver
                 ) else null
 
@@ -572,8 +567,7 @@ class FragmentProductEdit : Fragment() {
 
         if (requestCode == LIBRARY_INVOICE_REQUEST_CODE && resultCode == RESULT_OK) {
             val imageUri =
-                if (data != null) getUriSystemPersistableReadPermission(
-                    data,
+                if (data != null) data.getUriSystemPersistableReadPermission(
                     requireActivity().contentResolver
                 ) else null
 
@@ -597,9 +591,8 @@ class FragmentProductEdit : Fragment() {
                     // Once granted, the camera request is sent again with the same codes, so the
                     // photo is still saved as a product photo.
                     dispatchTakePictureIntent(
-                        this,
                         CAMERA_PRODUCT_REQUEST_CODE,
-                        viewModel.newImageUri,
+                        viewModel.getNewImageUri(),
                         REQUEST_STORAGE_WRITE_ACCESS_PRODUCT_PERMISSION
                     )
                 } else {
@@ -613,9 +606,8 @@ class FragmentProductEdit : Fragment() {
             REQUEST_STORAGE_WRITE_ACCESS_INVOICE_PERMISSION -> {
                 if ((grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED)) {
                     dispatchTakePictureIntent(
-                        this,
                         CAMERA_INVOICE_REQUEST_CODE,
-                        viewModel.newImageUri,
+                        viewModel.getNewImageUri(),
                         REQUEST_STORAGE_WRITE_ACCESS_INVOICE_PERMISSION
                     )
                 } else {

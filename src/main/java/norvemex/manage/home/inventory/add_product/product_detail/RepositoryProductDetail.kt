@@ -23,12 +23,12 @@ interface RepositoryProductDetail {
      * @param productItemWithPhotos  ProductItemWithPhotoItems
      * @return StateProductDetailAppBar  the state of the app bar
      */
-    suspend fun getStateAppBar(productItemWithPhotos: ProductItemWithPhotoItems) : StateProductDetailAppBar
+    suspend fun getStateAppBar(productItemWithPhotos: ProductItemWithPhotoItems?) : StateProductDetailAppBar
 
     /** Get the detailed product information into a readable state which can be used on the product detail fragment
      * @param productItemWithPhotos  ProductItemWithPhotoItems
      * @param seeMoreDetailsActive  Boolean determines if the user is viewing more or less information
      * @return Pair<List<StateProductDetailViewItems>, StateAddProductOfficialPartner?>  the ui state
      */
-    suspend fun getStateProductDetail(productItemWithPhotos: ProductItemWithPhotoItems, seeMoreDetailsActive: Boolean = false) : Pair<List<StateProductDetailViewItems>, StateAddProductOfficialPartner?>
+    suspend fun getStateProductDetail(productItemWithPhotos: ProductItemWithPhotoItems?, seeMoreDetailsActive: Boolean = false) : Pair<List<StateProductDetailViewItems>, StateAddProductOfficialPartner?>
 }

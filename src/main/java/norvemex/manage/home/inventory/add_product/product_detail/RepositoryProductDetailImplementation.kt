@@ -60,8 +60,8 @@ class RepositoryProductDetailImplementation(
 
 
             return@withContext StateProductDetailAppBar(
-                image = image,
-                title = title
+                appbarProductImage = image,
+                productNickname = title
             )
         }
     }
@@ -156,9 +156,9 @@ class RepositoryProductDetailImplementation(
                 baseDetails.add(
                     StateProductDetailViewItems.InvoiceSecurelySaved(
                         id = 1,
-                        thumbnail = statePhoto,
-                        titleStateText = textStateInvoice,
-                        invoiceAdded = hasPhotos
+                        invoicePhoto = statePhoto,
+                        text = textStateInvoice,
+                        isFirstItemInList = hasPhotos
                     )
                 )
 
@@ -167,7 +167,7 @@ class RepositoryProductDetailImplementation(
                         id = -102
                     ))
 
-                val warrantyExpiresInDays = getWarrantyExpiringInDays(productItem)
+                val warrantyExpiresInDays = productItem.getWarrantyExpiringInDays()
 
                 // A null day count means no warranty is set and the alarm shows "off". A negative
                 // count means the warranty has expired. Any other count, including 0, shows the
@@ -186,7 +186,7 @@ class RepositoryProductDetailImplementation(
                         StateProductDetailViewItems.WarrantyExpired(
                             id = 2,
                             title = StateText.StateTextResource(R.string.title_warranty_expired),
-                            subTitle = StateText.StateTextString(productItem!!.dateWarrantyExpiration.toWarrantyFormat())
+                            expiringDate = StateText.StateTextString(productItem!!.dateWarrantyExpiration.toWarrantyFormat())
 
                         )
                     }
@@ -195,15 +195,15 @@ class RepositoryProductDetailImplementation(
                         // example, 30 days gives orange and 200 days gives green.
                         StateProductDetailViewItems.WarrantyAlarm(
                             id = 2,
-                            productItemUuid = productItem!!.uuid,
+                            uuid = productItem!!.uuid,
                             title = StateText.StateTextResource(R.string.title_warranty_expires),
-                            subTitle = StateText.StateTextString(productItem.dateWarrantyExpiration.toWarrantyFormat()),
+                            expiringDate = StateText.StateTextString(productItem.dateWarrantyExpiration.toWarrantyFormat()),
                             null,
-                            image = StateImage.StateImageResource(if (warrantyExpiresInDays in 0..182)
+                            iconAlarm = StateImage.StateImageResource(if (warrantyExpiresInDays in 0..182)
                                 R.drawable.ic_warranty_orange_icon else R.drawable.ic_warranty_green_icon),
-                            warrantyAlarmSet = productItem.warrantyAlarmOn,
-                            isEditable = true,
-                            warrantyAlarmSetText = StateText.StateTextResource(
+                            alarmIsActive = productItem.warrantyAlarmOn,
+                            switchIsActive = true,
+                            stateOnOff = StateText.StateTextResource(
                                 R.string.title_warranty_alarm_is_on_off,
                                 StateText.StateTextResource(if (productItem.warrantyAlarmOn) R.string.title_on else R.string.title_off)
                             )
@@ -264,14 +264,14 @@ class RepositoryProductDetailImplementation(
             // field.
             return@withContext brandspaceProductResponse?.run {
                 StateAddProductOfficialPartner(
-                    brandspaceInfoStateText =
+                    name =
                         StateText.StateTextResource(
                             R.string.text_official_partner,
                             StateText.StateTextString(this.data.brandspace)
                         ),
                     brandspace = this.data.brandspace,
                     barcode = this.data.product?.EAN,
-                    productItemUuid = uuidProductItem
+                    uuid = uuidProductItem
                 )
             }
         }
@@ -294,7 +294,7 @@ class RepositoryProductDetailImplementation(
             if (brandspaceProductResponse != null && !seeMoreDetailsActive) {
                 additionalItems.add(StateProductDetailViewItems.ShowMoreDetails(
                         id = 3,
-                        titleStateText = StateText.StateTextResource(R.string.action_show_more),
+                        title = StateText.StateTextResource(R.string.action_show_more),
                     )
                 )
                 additionalItems.add(
@@ -411,13 +411,13 @@ class RepositoryProductDetailImplementation(
                 returnList.add(StateProductDetailViewItems.Tip(
                         id = 1000,
                         brandspace = this.data.brandspace ?: "",
-                        brandspaceLogo = StateImage.StateImageWeb(
+                        brandspaceIcon = StateImage.StateImageWeb(
                             "${EnvironmentAddProduct.current.appEndpointUrls.brandspace}/images/${this.data.brandspace ?: ""}TipsLogo.png"
                         ),
                         tipsLink = this.data.product?.tipsLink,
                         tipsName = this.data.product?.tipsName,
-                        productItemBarcode = this.data.product?.EAN,
-                        productItemUuid = uuidProductItem
+                        barcode = this.data.product?.EAN,
+                        uuid = uuidProductItem
                     )
                 )
 
@@ -440,10 +440,10 @@ class RepositoryProductDetailImplementation(
             true -> {
                 StateProductDetailViewItems.ProductDetailsValueEmpty(
                     id = id,
-                    value = StateEmptyCardField(
-                        titleText = titleText,
-                        startImageResource = null,
-                        hintText = hintText,
+                    emptyCardField = StateEmptyCardField(
+                        title = titleText,
+                        image = null,
+                        hint = hintText,
                         true,
                         true,
                         true
@@ -453,10 +453,10 @@ class RepositoryProductDetailImplementation(
             false -> {
                 StateProductDetailViewItems.ProductDetailsValue(
                     id = id,
-                    value = StateFilledCardField(
-                        titleText = titleText,
-                        value = StateText.StateTextString(value),
-                        startImageResource = null,
+                    stateFilledCardField = StateFilledCardField(
+                        title = titleText,
+                        subtitle = StateText.StateTextString(value),
+                        image = null,
                         false,
                         true,
                         true
@@ -481,10 +481,9 @@ class RepositoryProductDetailImplementation(
         productPhotos.add(
             StatePhotoItem(
             id = -1,
-            uuid = UuidProviderImplementation.getRandomUuid(),
-            image = StateImage.StateImageWeb(""),
-            isMainPhoto = false,
-            showAddButton = true
+            uuid = UuidProviderImplementation.randomUuid,
+            stateImage = StateImage.StateImageWeb(""),
+            isAddProductPhotoPlaceholder = true
         ))
 
         // Only product-type photos are listed, with ids 1, 2, 3… in list order. For example, three
@@ -496,8 +495,7 @@ class RepositoryProductDetailImplementation(
                 StatePhotoItem(
                     id = 1 + index.toLong(),
                     uuid = productPhoto.uuid,
-                    image = StateImage.StateImageUri(Uri.parse(productPhoto.uri), 10.px),
-                    isMainPhoto = false
+                    stateImage = StateImage.StateImageUri(Uri.parse(productPhoto.uri), 10.px)
                 ))
         }
 

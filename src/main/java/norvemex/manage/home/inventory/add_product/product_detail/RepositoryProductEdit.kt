@@ -21,5 +21,5 @@ interface RepositoryProductEdit {
      * @param productItemWithPhotos  ProductItemWithPhotoItems
      * @return StateProductEdit the stateProductEdit to show
      */
-    suspend fun getStateProductEdit(productItemWithPhotos: ProductItemWithPhotoItems): StateProductEdit
+    suspend fun getStateProductEdit(productItemWithPhotos: ProductItemWithPhotoItems?): StateProductEdit?
 }

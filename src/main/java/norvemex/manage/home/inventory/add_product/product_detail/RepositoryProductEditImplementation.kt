@@ -41,18 +41,16 @@ class RepositoryProductEditImplementation(private val environmentPersistence: En
                     StatePhotoItem(
                         0,
                         uuid = UuidProviderImplementation.randomUuid,
-                        viewImage = StateImage.StateImageWeb(""),
-                        transferedToPersistence = false,
-                        resource = true
+                        stateImage = StateImage.StateImageWeb(""),
+                        isAddPhotoPlaceholder = true
                     )
                 )
                 val photosProduct: MutableList<StatePhotoItem> = mutableListOf(
                     StatePhotoItem(
                         0,
                         uuid = UuidProviderImplementation.randomUuid,
-                        viewImage = StateImage.StateImageWeb(""),
-                        transferedToPersistence = false,
-                        resource = true
+                        stateImage = StateImage.StateImageWeb(""),
+                        isAddProductPhotoPlaceholder = true
                     )
                 )
 

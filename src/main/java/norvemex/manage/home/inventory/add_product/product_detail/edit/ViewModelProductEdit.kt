@@ -83,15 +83,15 @@ class ViewModelProductEdit(
         viewModelScope.launch {
             environmentAddProduct.environmentPersistence.photoItemRepository.save(
                 PhotoItem(
-                    uuid = UuidProviderImplementation.getRandomUuid(),
+                    uuid = UuidProviderImplementation.randomUuid,
                     0,
-                    pathLocation = uri.toString(),
+                    uri = uri.toString(),
                     type = photoItemType.type,
-                    createdAt = Date(),
+                    date = Date(),
                     0f,
                     0f,
                     false,
-                    productItemUuid = uuidProduct ?: productUuidLiveData.value.toString()
+                    uuidProductItem = uuidProduct ?: productUuidLiveData.value.toString()
                 )
             ).collect {
                 // The product is saved again for each emission of the photo save. The status
@@ -139,7 +139,7 @@ class ViewModelProductEdit(
 
             // step 2.2 save product
             environmentAddProduct.environmentPersistence.productItemRepository.save(
-                productEdit?.productItem
+                productEdit!!.productItem
             ).collect()
 
             // step 3 save state
@@ -153,11 +153,11 @@ class ViewModelProductEdit(
         if(isDirty()) {
             // setValue requires the main thread, so back-press handling must run there.
             showProductChangedDialogLiveData.value = StateDialogTwoActions(
-                idDialog = 1L,
-                titleResource = StateText.StateTextResource(R.string.title_are_you_sure),
-                textResource = StateText.StateTextResource(R.string.text_exit_and_data_discarded),
-                action1Resource = StateText.StateTextResource(R.string.action_discard),
-                action2Resource = StateText.StateTextResource(R.string.action_cancel)
+                id = 1L,
+                title = StateText.StateTextResource(R.string.title_are_you_sure),
+                text = StateText.StateTextResource(R.string.text_exit_and_data_discarded),
+                buttonDiscard = StateText.StateTextResource(R.string.action_discard),
+                buttonCancel = StateText.StateTextResource(R.string.action_cancel)
             )
         } else {
             closeCurrentActivityLiveData.value = true

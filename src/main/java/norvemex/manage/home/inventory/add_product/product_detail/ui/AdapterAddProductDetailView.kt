@@ -115,7 +115,7 @@ class AdapterAddProductDetailView(
     }
 
     override fun onBindViewHolder(holder: BindingViewHolder, position: Int) {
-        holder.bind {
+        holder.bind { it.run {
             when (this) {
                 is ProductDetailNoPhotosAddedBinding -> {
                     // If the item at this position does not match the inflated binding, binding is
@@ -227,8 +227,8 @@ class AdapterAddProductDetailView(
                     }
                     // A single photos adapter is shared by every photos row, so the last bound
                     // row's photos and add listener win.
-                    adapterProductPhotos.setOnAddPhotoClickedListener(onAddPhotoClickedListener)
-                    adapterProductPhotos.setItems(state.photos)
+                    adapterProductPhotos.onAddPhotoClickedListener = onAddPhotoClickedListener
+                    adapterProductPhotos.items = state.photos
                 }
                 is ProductDetailTipBinding -> {
                     val state = list[position] as? StateProductDetailViewItems.Tip
@@ -246,7 +246,7 @@ class AdapterAddProductDetailView(
                 is ProductDetailMarginTopBinding -> {
                 }
             }
-        }
+        } }
     }
 
     /**
@@ -254,7 +254,7 @@ class AdapterAddProductDetailView(
      */
     private val adapterProductPhotos: AdapterProductPhotos by lazy {
         AdapterProductPhotos().apply {
-            setOnPhotoClickListener(onPhotoClickListener)
+            this.onPhotoClickListener = this@AdapterAddProductDetailView.onPhotoClickListener
         }
     }
 }

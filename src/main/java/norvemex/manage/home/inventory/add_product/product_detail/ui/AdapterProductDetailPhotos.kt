@@ -37,7 +37,7 @@ class AdapterProductDetailPhotos : RecyclerView.Adapter<BindingViewHolder>() {
     /**
      * The view type is a layout resource id, which onCreateViewHolder inflates directly.
      */
-    override fun getItemViewType(position: Int): Int = when (items.getOrNull(position)?.isDocument()) {
+    override fun getItemViewType(position: Int): Int = when (items.getOrNull(position)?.isDocument) {
         true -> R.layout.view_item_product_detail_photo_item
         else -> -1
     }
@@ -53,7 +53,7 @@ class AdapterProductDetailPhotos : RecyclerView.Adapter<BindingViewHolder>() {
     override fun getItemCount(): Int = items.size
 
     override fun onBindViewHolder(holder: BindingViewHolder, position: Int) {
-        holder.bind {
+        holder.bind { it.run {
             when (this) {
                 is ViewItemProductDetailPhotoItemBinding -> {
                     val state = items[position] as? StatePhotoItem ?: return@bind
@@ -68,6 +68,6 @@ class AdapterProductDetailPhotos : RecyclerView.Adapter<BindingViewHolder>() {
                     }
                 }
             }
-        }
+        } }
     }
 }

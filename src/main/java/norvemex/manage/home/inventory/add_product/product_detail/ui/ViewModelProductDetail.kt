@@ -35,7 +35,7 @@ class ViewModelProductDetail(private val environmentAddProduct: EnvironmentAddPr
     val openDeleteModalMutableLiveData: MutableLiveData<Boolean> by lazy { MutableLiveData<Boolean>() }
 
     // Reloads the product whenever a new uuid is posted
-    var productLiveData: LiveData<ProductItemWithPhotoItems?> =
+    var productLiveData: LiveData<ProductItemWithPhotoItems> =
         Transformations.switchMap(productUuidLiveData) { uuid ->
             environmentAddProduct.repositoryProductDetail.getProduct(
                 uuid
@@ -48,7 +48,7 @@ class ViewModelProductDetail(private val environmentAddProduct: EnvironmentAddPr
 
     val viewStateAppBarLiveData: MutableLiveData<StateProductDetailAppBar> by lazy { MutableLiveData<StateProductDetailAppBar>() }
 
-    fun fetchState(productItem: ProductItemWithPhotoItems) {
+    fun fetchState(productItem: ProductItemWithPhotoItems?) {
         viewModelScope.launch {
             viewStateAppBarLiveData.postValue(environmentAddProduct.repositoryProductDetail.getStateAppBar(productItem))
             // The flag is read when this runs, so setSeeMoreActive only takes effect on the next
@@ -74,7 +74,7 @@ class ViewModelProductDetail(private val environmentAddProduct: EnvironmentAddPr
             // first result.
             result.postValue(Resource.Loading(true))
             environmentAddProduct.environmentPersistence.productItemRepository
-                .delete(productUuidLiveData.value).collect {
+                .delete(productUuidLiveData.value!!).collect {
                     result.postValue(it)
                 }
         }
@@ -92,7 +92,7 @@ class ViewModelProductDetail(private val environmentAddProduct: EnvironmentAddPr
             // item is changed in place before saving.
             val warrantyItem= productLiveData.value?.productItem
             warrantyItem?.warrantyAlarmOn = isOn
-            environmentAddProduct.environmentPersistence.productItemRepository.save(warrantyItem).collect { }
+            environmentAddProduct.environmentPersistence.productItemRepository.save(warrantyItem ?: return@launch).collect { }
         }
     }
 }

@@ -91,9 +91,9 @@ class BottomSheetCurrencyPicker(
         binding.recyclerview.adapter = adapter
         binding.recyclerview.layoutManager =
             LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
-        // Loads the state for the currency given to newInstance, or null when no arguments were
-        // set.
-        viewModel.fetchState(arguments?.getString("selectedCurrencyString"))
+        // Loads the state for the currency given to newInstance, or an empty selection when no
+        // arguments were set.
+        viewModel.fetchState(arguments?.getString("selectedCurrencyString") ?: "")
 
     }
 }
