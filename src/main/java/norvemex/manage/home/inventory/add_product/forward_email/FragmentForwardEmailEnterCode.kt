@@ -115,7 +115,7 @@ class FragmentForwardEmailEnterCode : Fragment() {
     // A success moves the flow on. A failure shows the exception message and clears the field for
     // a new attempt.
     viewModel.validateCodeStatusLiveData.observe(viewLifecycleOwner, object : Observer<Resource<String>> {
-      override fun onChanged(t: Resource<String>?) {
+      override fun onChanged(t: Resource<String>) {
         when (t) {
           is Resource.Success -> {
             viewModel.codeVerificationDone()

@@ -23,10 +23,10 @@ interface RepositoryForwardEmail {
 
   suspend fun getStateDialogSuccessfullyEnabledFeature(): StateUnlockFeatureSuccessfullyDialog
 
-  suspend fun validateEmail(email: String): Result<InvoiceForwardResponse.VerifyEmail>
+  suspend fun validateEmail(email: String): Result<InvoiceForwardResponse.VerifyEmail?>
 
   /**
    * The fragment passes the same email that was handed to it, together with the 4-character code.
    */
-  suspend fun validateCode(email: String, code: String): Result<InvoiceForwardResponse.VerifyCode>
+  suspend fun validateCode(email: String, code: String): Result<InvoiceForwardResponse.VerifyCode?>
 }

@@ -25,41 +25,42 @@ class RepositoryForwardEmailImplementation(
     override suspend fun getStateStep1(tutorialOnly: Boolean): StateForwardEmail.Step1 {
         // Login state is read once per call, so the returned state reflects it at that moment and
         // is not updated later.
-        val isLoggedIn = EnvironmentAddProduct.current.environmentAuth.authStore.isUserLoggedIn
+        val isLoggedIn = EnvironmentAddProduct.current.environmentAuth.authStore.isUserLoggedIn()
 
         // Exactly one branch is filled: logged out gets the sign-in title and flag, logged in gets
         // the two activate-email titles. The other branch's fields are null.
         return StateForwardEmail.Step1(
-            title = StateText.StateTextResource(R.string.title_forward_email),
-            teaser = StateText.StateTextResource(R.string.teaser_forward_email),
-            titleSignInToUnlockFeature = StateText.StateTextResource(R.string.title_sign_in_to_unlock_this_feature).takeIf { isLoggedIn.not() },
-            showSignInToUnlockFeature = isLoggedIn.not(),
-            titleActivateEmailToUnlockFeature = StateText.StateTextResource(R.string.title_activate_email_to_unlock_feature).takeIf { isLoggedIn },
-            titleActivateEmail = StateText.StateTextResource(R.string.title_activate_email).takeIf { isLoggedIn },
-            onlyShowTutorialContent = tutorialOnly,
+            fragmentTitle = StateText.StateTextResource(R.string.title_forward_email),
+            topTeaser = StateText.StateTextResource(R.string.teaser_forward_email),
+            signInToUnlockText = StateText.StateTextResource(R.string.title_sign_in_to_unlock_this_feature).takeIf { isLoggedIn.not() },
+            signInToUnlock = isLoggedIn.not(),
+            activateEmailText = StateText.StateTextResource(R.string.title_activate_email_to_unlock_feature).takeIf { isLoggedIn },
+            activateEmailButtonText = StateText.StateTextResource(R.string.title_activate_email).takeIf { isLoggedIn },
+            tutorialOnly = tutorialOnly,
         )
     }
 
     override suspend fun getStateActivateEmail(): StateForwardEmail.ActivateEmail =
         StateForwardEmail.ActivateEmail(
-            title = StateText.StateTextResource(R.string.title_activate_email),
-            mainText = StateText.StateTextResource(R.string.description_enter_email_main),
-            infoText = StateText.StateTextResource(R.string.description_enter_email_info),
-            emailField = StateCardEditText(
+            fragmentTitle = StateText.StateTextResource(R.string.title_activate_email),
+            title = StateText.StateTextResource(R.string.description_enter_email_main),
+            subtitle = StateText.StateTextResource(R.string.description_enter_email_info),
+            stateCardEditText = StateCardEditText(
+                text = null,
                 hint = StateText.StateTextResource(R.string.title_email),
                 label = StateText.StateTextResource(R.string.title_email),
             ),
-            continue_ = StateText.StateTextResource(R.string.title_continue),
-            false,
+            buttonText = StateText.StateTextResource(R.string.title_continue),
+            isButtonActive = false,
         )
 
     override suspend fun getStateEnterCode(): StateForwardEmail.EnterCode =
         StateForwardEmail.EnterCode(
-            enterTheCode = StateText.StateTextResource(R.string.title_enter_the_code),
-            descriptionEnterCode = StateText.StateTextResource(R.string.description_enter_code),
-            descriptionEnterCodeInfo = StateText.StateTextResource(R.string.description_enter_code_info),
-            descriptionHavntRecieved = StateText.StateTextResource(R.string.description_havent_recieved_it),
-            descriptionResendCode = StateText.StateTextResource(R.string.action_resend_code),
+            fragmentTitle = StateText.StateTextResource(R.string.title_enter_the_code),
+            title = StateText.StateTextResource(R.string.description_enter_code),
+            subtitle = StateText.StateTextResource(R.string.description_enter_code_info),
+            textHaventReceivedIt = StateText.StateTextResource(R.string.description_havent_recieved_it),
+            textResendCode = StateText.StateTextResource(R.string.action_resend_code),
         )
 
     /**
@@ -68,15 +69,15 @@ class RepositoryForwardEmailImplementation(
      */
     override suspend fun getStateEmailActivationDone(): StateForwardEmail.ActivationDone =
         StateForwardEmail.ActivationDone(
-            title = StateText.StateTextResource(R.string.title_forward_email),
-            subtitle = StateText.StateTextResource(R.string.title_bought_anything_online),
-            subtitle2 = StateText.StateTextResource(R.string.subtitle_bought_anything_online),
+            fragmentTitle = StateText.StateTextResource(R.string.title_forward_email),
+            title = StateText.StateTextResource(R.string.title_bought_anything_online),
+            subtitle = StateText.StateTextResource(R.string.subtitle_bought_anything_online),
             learnMore = StateText.StateTextResource(R.string.action_learn_more),
-            copy = StateText.StateTextResource(R.string.action_copy),
-            invoiceEmail = StateText.StateTextString("invoice@inbox.example"),
-            descriptionDescription = StateText.StateTextResource(R.string.description_use_this_email_to_forward_invoide),
-            descriptionMyActivactionEmail = StateText.StateTextResource(R.string.description_my_activated_email),
-            myEnabledInvoiceEmail = StateText.StateTextString(EnvironmentAddProduct.current.environmentAuth.authStore.userEmail),
+            actionCopy = StateText.StateTextResource(R.string.action_copy),
+            emailNorvemex = StateText.StateTextString("invoice@inbox.example"),
+            textEmailInfo = StateText.StateTextResource(R.string.description_use_this_email_to_forward_invoide),
+            textMyActivatedEmail = StateText.StateTextResource(R.string.description_my_activated_email),
+            userEmail = StateText.StateTextString(EnvironmentAddProduct.current.environmentAuth.authStore.getUserEmail()),
         )
 
     override suspend fun getIntroItems(): List<StateIntroAddProduct> = withContext(Dispatchers.IO) {
@@ -85,35 +86,35 @@ class RepositoryForwardEmailImplementation(
         mutableListOf(
             StateIntroAddProduct(
                 id = 0L,
-                image = StateImage.StateImageResource(R.drawable.image_forward_email_1),
+                imageResource = StateImage.StateImageResource(R.drawable.image_forward_email_1),
                 teaser = StateText.StateTextResource(R.string.forward_email_intro_1_teaser),
                 title = StateText.StateTextResource(R.string.forward_email_intro_1_title),
-                subTitle = StateText.StateTextResource(R.string.forward_email_intro_1_subtitle),
-                progress = StateProgressNummeric(1, 4),
+                subtitle = StateText.StateTextResource(R.string.forward_email_intro_1_subtitle),
+                stateProgressNummeric = StateProgressNummeric(1, 4),
             ),
             StateIntroAddProduct(
                 id = 1L,
-                image = StateImage.StateImageResource(R.drawable.image_forward_email_2),
+                imageResource = StateImage.StateImageResource(R.drawable.image_forward_email_2),
                 teaser = StateText.StateTextResource(R.string.forward_email_intro_2_teaser),
                 title = StateText.StateTextResource(R.string.forward_email_intro_2_title),
-                subTitle = StateText.StateTextResource(R.string.forward_email_intro_2_subtitle),
-                progress = StateProgressNummeric(2, 4),
+                subtitle = StateText.StateTextResource(R.string.forward_email_intro_2_subtitle),
+                stateProgressNummeric = StateProgressNummeric(2, 4),
             ),
             StateIntroAddProduct(
                 id = 2L,
-                image = StateImage.StateImageResource(R.drawable.image_forward_email_3),
+                imageResource = StateImage.StateImageResource(R.drawable.image_forward_email_3),
                 teaser = StateText.StateTextResource(R.string.forward_email_intro_3_teaser),
                 title = StateText.StateTextResource(R.string.forward_email_intro_3_title),
-                subTitle = StateText.StateTextResource(R.string.forward_email_intro_3_subtitle),
-                progress = StateProgressNummeric(3, 4),
+                subtitle = StateText.StateTextResource(R.string.forward_email_intro_3_subtitle),
+                stateProgressNummeric = StateProgressNummeric(3, 4),
             ),
             StateIntroAddProduct(
                 id = 3L,
-                image = StateImage.StateImageResource(R.drawable.image_forward_email_4),
+                imageResource = StateImage.StateImageResource(R.drawable.image_forward_email_4),
                 teaser = StateText.StateTextResource(R.string.forward_email_intro_4_teaser),
                 title = StateText.StateTextResource(R.string.forward_email_intro_4_title),
-                subTitle = StateText.StateTextResource(R.string.forward_email_intro_4_subtitle),
-                progress = StateProgressNummeric(4, 4),
+                subtitle = StateText.StateTextResource(R.string.forward_email_intro_4_subtitle),
+                stateProgressNummeric = StateProgressNummeric(4, 4),
             ),
         )
     }
@@ -124,43 +125,43 @@ class RepositoryForwardEmailImplementation(
             // concatenated.
             StateUnlockFeatureSuccessfullyDialog(
                 title = StateText.StateTextResource(R.string.title_you_unlocked_the_feature),
-                subTitle = StateText.StateTextResource(
+                subtitle = StateText.StateTextResource(
                     R.string.description_you_unlocked_the_feature,
-                    StateText.StateTextString(EnvironmentAddProduct.current.environmentAuth.authStore.userEmail),
+                    StateText.StateTextString(EnvironmentAddProduct.current.environmentAuth.authStore.getUserEmail()),
                 ),
-                action = StateText.StateTextResource(R.string.action_got_it),
+                buttonText = StateText.StateTextResource(R.string.action_got_it),
             )
         }
 
     /**
      * Runs on the IO dispatcher so the network call is kept off the caller's thread.
      */
-    override suspend fun validateEmail(email: String): Result<InvoiceForwardResponse.VerifyEmail> = withContext(Dispatchers.IO) {
+    override suspend fun validateEmail(email: String): Result<InvoiceForwardResponse.VerifyEmail?> = withContext(Dispatchers.IO) {
         val invoiceForwardWebservice = environmentAddProduct.environmentNetworking.invoiceForwardWebservice
 
         // A missing device id or access token is sent as an empty string, so the request is still
         // made rather than failing before the call.
         invoiceForwardWebservice.invoiceForwardVerifyEmail(
             InvoiceForwardRequest.VerifyEmail(
-                invoiceEmail = email,
-                deviceId = environmentAddProduct.environmentAuth.authStore.deviceId ?: "",
-                sessionKey = environmentAddProduct.environmentAuth.authStore.accessToken ?: "",
+                email = email,
+                deviceID = environmentAddProduct.environmentAuth.authStore.getDeviceId() ?: "",
+                accessToken = environmentAddProduct.environmentAuth.authStore.getAccessToken() ?: "",
             ),
         )
     }
 
-    override suspend fun validateCode(email: String, code: String): Result<InvoiceForwardResponse.VerifyCode> = withContext(Dispatchers.IO) {
+    override suspend fun validateCode(email: String, code: String): Result<InvoiceForwardResponse.VerifyCode?> = withContext(Dispatchers.IO) {
         val invoiceForwardWebservice = environmentAddProduct.environmentNetworking.invoiceForwardWebservice
 
-        // Status is always 1 here. The code and email are passed exactly as given, with no
+        // verify is always 1 here. The code and email are passed exactly as given, with no
         // trimming or format check.
         invoiceForwardWebservice.invoiceForwardVerifyCode(
             InvoiceForwardRequest.VerifyCode(
                 code = code,
-                status = 1,
-                invoiceEmail = email,
-                deviceId = environmentAddProduct.environmentAuth.authStore.deviceId ?: "",
-                sessionKey = environmentAddProduct.environmentAuth.authStore.accessToken ?: "",
+                verify = 1,
+                email = email,
+                deviceID = environmentAddProduct.environmentAuth.authStore.getDeviceId() ?: "",
+                accessToken = environmentAddProduct.environmentAuth.authStore.getAccessToken() ?: "",
             ),
         )
     }

@@ -122,7 +122,7 @@ class ViewModelAddProductForwardEmail(private val environmentAddProduct: Environ
         return environmentAddProduct
             .environmentAuth
             .authStore
-            .userEmail != null
+            .getUserEmail() != null
     }
 
     fun getGoogleLoginHandler(): LoginHandlerGoogleSignIn {

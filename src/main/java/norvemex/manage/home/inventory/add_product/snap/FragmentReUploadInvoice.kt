@@ -70,12 +70,12 @@ class FragmentReUploadInvoice : Fragment() {
     binding.reUploadButton.setOnClickListener {
       BottomSheetPhotoPicker.newInstance(0, object: OnPhotoPickerClickListener {
         override fun onFirstItemClicked(view: View) {
-          dispatchTakePictureIntent(this@FragmentReUploadInvoice,
+          dispatchTakePictureIntent(
               101, viewModel.getNewInvoiceImageUri())
         }
 
         override fun onSecondItemClicked(view: View) {
-          dispatchSelectPictureIntent(this@FragmentReUploadInvoice, 102)
+          dispatchSelectPictureIntent(102)
         }
 
         override fun onCancelClicked(view: View) {
@@ -105,7 +105,7 @@ class FragmentReUploadInvoice : Fragment() {
     }
 
     // Any emission closes the host activity.
-    viewModel.getFinishedReUploadLiveData().observe(viewLifecycleOwner, Observer {
+    viewModel.finishedReUploadLiveData.observe(viewLifecycleOwner, Observer {
       requireActivity().finish()
     })
   }
@@ -116,7 +116,7 @@ class FragmentReUploadInvoice : Fragment() {
     if (requestCode == 101 && resultCode == Activity.RESULT_OK) {
       viewModel.createImageInvoice(
           productUuid(),
-          viewModel.getImageUriInvoice(),
+          viewModel.imageUriInvoice,
           PhotoItemType.INVOICE
       )
       // The workflow is finished only after the invoice image has been created.
@@ -126,7 +126,7 @@ class FragmentReUploadInvoice : Fragment() {
     // Code 102 pairs with the gallery picker. If data is null, a null URI is passed on.
     if (requestCode == 102 && resultCode == Activity.RESULT_OK) {
       val imageInvoiceUri =
-          data?.let { getUriSystemPersistableReadPermission(it, requireActivity().contentResolver) }
+          data?.let { it.getUriSystemPersistableReadPermission(requireActivity().contentResolver) }
       viewModel.createImageInvoice(productUuid(), imageInvoiceUri, PhotoItemType.INVOICE)
       viewModel.finishWorkflow(productUuid())
     }

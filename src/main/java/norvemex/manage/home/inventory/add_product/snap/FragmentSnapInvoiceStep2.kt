@@ -90,8 +90,8 @@ class FragmentSnapInvoiceStep2 : Fragment() {
                 DialogTwoActions(requireActivity(), StateDialogTwoActions(
                     title = StateText.StateTextResource(R.string.title_are_you_sure),
                     text = StateText.StateTextResource(R.string.text_exit_and_data_discarded),
-                    leftButton = StateText.StateTextResource(R.string.action_discard),
-                    rightButton = StateText.StateTextResource(R.string.button_cancel)
+                    buttonDiscard = StateText.StateTextResource(R.string.action_discard),
+                    buttonCancel = StateText.StateTextResource(R.string.button_cancel)
                 ), View.OnClickListener {
                     // Only the discard action finishes the activity and drops the entered data;
                     // cancel just closes the dialog.
@@ -108,7 +108,7 @@ class FragmentSnapInvoiceStep2 : Fragment() {
 
         binding.setOnCameraClick(object : View.OnClickListener {
             override fun onClick(v: View?) {
-                if (!isCameraPermissionGranted(requireContext())) {
+                if (!requireContext().isCameraPermissionGranted()) {
                     // Requested through the activity, so the grant arrives at the activity's
                     // callback. This tap does not open the camera afterwards; the user has to tap
                     // again.
@@ -121,7 +121,7 @@ class FragmentSnapInvoiceStep2 : Fragment() {
                     val newImageUri =
                         viewModel.getNewImageUri(PhotoItemType.PRODUCT)
                     // Request code 101 must match the camera branch in onActivityResult.
-                    dispatchTakePictureIntent(this@FragmentSnapInvoiceStep2, 101, newImageUri)
+                    dispatchTakePictureIntent(101, newImageUri)
                 }
             }
         })
@@ -130,7 +130,6 @@ class FragmentSnapInvoiceStep2 : Fragment() {
             override fun onClick(v: View?) {
                 // Request code 102 must match the gallery branch in onActivityResult.
                 dispatchSelectPictureIntent(
-                    this@FragmentSnapInvoiceStep2,
                     102
                 )
             }

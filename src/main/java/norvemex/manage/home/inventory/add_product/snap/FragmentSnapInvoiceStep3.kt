@@ -91,8 +91,8 @@ class FragmentSnapInvoiceStep3 : Fragment() {
                 DialogTwoActions(requireActivity(), StateDialogTwoActions(
                     title = StateText.StateTextResource(R.string.title_are_you_sure),
                     text = StateText.StateTextResource(R.string.text_exit_and_data_discarded),
-                    leftButton = StateText.StateTextResource(R.string.action_discard),
-                    rightButton = StateText.StateTextResource(R.string.button_cancel)
+                    buttonDiscard = StateText.StateTextResource(R.string.action_discard),
+                    buttonCancel = StateText.StateTextResource(R.string.button_cancel)
                 ), View.OnClickListener {
                     // Only the discard button ends the flow; cancel leaves the user on this step.
                     requireActivity().finish()
@@ -112,7 +112,7 @@ class FragmentSnapInvoiceStep3 : Fragment() {
 
         binding.setOnCameraClick(object : View.OnClickListener {
             override fun onClick(v: View?) {
-                if (!isCameraPermissionGranted(requireContext())) {
+                if (!requireContext().isCameraPermissionGranted()) {
                     // The result goes to the activity's permission callback, not this fragment.
                     // The camera does not open on grant; another tap is needed.
                     ActivityCompat.requestPermissions(
@@ -125,7 +125,6 @@ class FragmentSnapInvoiceStep3 : Fragment() {
                         viewModel.getNewImageUri(PhotoItemType.PRODUCT)
                     // Request code 101 pairs with the camera branch in onActivityResult.
                     dispatchTakePictureIntent(
-                        this@FragmentSnapInvoiceStep3,
                         101,
                         newImageUri
                     )
@@ -137,7 +136,6 @@ class FragmentSnapInvoiceStep3 : Fragment() {
             override fun onClick(v: View?) {
                 // Request code 102 pairs with the gallery branch in onActivityResult.
                 dispatchSelectPictureIntent(
-                    this@FragmentSnapInvoiceStep3,
                     102
                 )
             }

@@ -44,7 +44,7 @@ class ViewModelAddProductSnapInvoice(
     var imageProduct: PhotoItem? = null
 
     /**
-     * Lazy, so the photos (through modelIdentifier) and the final save all use the same empty
+     * Lazy, so the photos (through uuidProductItem) and the final save all use the same empty
      * product and its single uuid.
      */
     private val productItem: ProductItem by lazy {
@@ -219,19 +219,19 @@ class ViewModelAddProductSnapInvoice(
     }
 
     /**
-     * Width and height start at 0. modelIdentifier ties the photo to the pending product.
+     * Width and height start at 0. uuidProductItem ties the photo to the pending product.
      */
     private fun createImageOnly(uri: Uri?, photoItemType: PhotoItemType): PhotoItem {
         return PhotoItem(
-            uuid = UuidProviderImplementation.getRandomUuid(),
+            uuid = UuidProviderImplementation.randomUuid,
             0,
-            path = uri.toString(),
+            uri = uri.toString(),
             type = photoItemType.type,
-            createdAt = Date(),
+            date = Date(),
             width = 0F,
             height = 0F,
             false,
-            modelIdentifier = productItem.uuid
+            uuidProductItem = productItem.uuid
         )
     }
 
@@ -267,7 +267,7 @@ class ViewModelAddProductSnapInvoice(
             when (tokenResource) {
                 is Resource.Success -> {
                     val token = tokenResource.data ?: return@launch
-                    val resultAccessTokenCall = environmentAddProduct.environmentAuth.authRepository.getAccessToken(firebaseToken = token)
+                    val resultAccessTokenCall = environmentAddProduct.environmentAuth.authRepository.getAccessToken(idToken = token)
 
                     when (resultAccessTokenCall) {
                         is Result.Success -> {

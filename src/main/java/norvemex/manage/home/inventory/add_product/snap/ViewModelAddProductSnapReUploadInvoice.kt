@@ -37,7 +37,7 @@ class ViewModelAddProductSnapReUploadInvoice(val environmentAddProduct: Environm
             // Photos of type 1 are replaced by the new invoice photo
             val allPhotos = repositoryPhotoItem.getAllForProduct(
                 uuidProduct = uuidProduct,
-                photoItemType = 1
+                type = 1
             )
 
             allPhotos.forEach {
@@ -50,7 +50,7 @@ class ViewModelAddProductSnapReUploadInvoice(val environmentAddProduct: Environm
             repositoryPhotoItem.save(listOf(photoItemInvoice!!)).collect {
                 val productRepo =
                     environmentAddProduct.environmentPersistence.productItemRepository
-                val productWithPhotoItems = productRepo.getOne(uuidProduct = uuidProduct)
+                val productWithPhotoItems = productRepo.getOne(id = uuidProduct)
                 productWithPhotoItems?.productItem?.invoiceProcessing = 1
                 productWithPhotoItems?.productItem?.invoiceUploading = true
 
