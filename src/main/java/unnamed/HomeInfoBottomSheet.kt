@@ -91,9 +91,9 @@ class HomeInfoBottomSheet : BottomSheetDialogFragment() {
                 requireActivity(),
                 StateDialogTwoActions(
                     title = StateText.StateTextResource(R.string.title_are_you_sure),
-                    description = StateText.StateTextResource(R.string.dialog_logout),
-                    destructiveButton = StateText.StateTextResource(R.string.title_log_out),
-                    primaryButton = StateText.StateTextResource(R.string.button_cancel)
+                    text = StateText.StateTextResource(R.string.dialog_logout),
+                    buttonDiscard = StateText.StateTextResource(R.string.title_log_out),
+                    buttonCancel = StateText.StateTextResource(R.string.button_cancel)
                 ),
                 {
                     dialogLoginConfirm?.dismiss()
@@ -131,7 +131,7 @@ class HomeInfoBottomSheet : BottomSheetDialogFragment() {
             viewModelSharedHome.clickOnLoginLiveData.value = true
         }
 
-        binding.introBasePrivacyPolicy.isLinksClickable = true
+        binding.introBasePrivacyPolicy.linksClickable = true
         // Without LinkMovementMethod, the spans from Linkify would show but not respond to taps.
         binding.introBasePrivacyPolicy.movementMethod = LinkMovementMethod.getInstance()
         Linkify.addLinks(binding.introBasePrivacyPolicy,Linkify.ALL)

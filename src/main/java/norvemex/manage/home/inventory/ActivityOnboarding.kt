@@ -29,7 +29,7 @@ class ActivityOnboarding : AppCompatActivity() {
         super.onWindowFocusChanged(hasFocus)
         if (hasFocus) {
             // App has focus, return to immersive mode
-            hideSystemUI(this)
+            hideSystemUI()
         }
     }
 
@@ -96,7 +96,7 @@ class ActivityOnboarding : AppCompatActivity() {
                     .addToBackStack(null)
                     .commit()
             // Show the system bars again
-            showSystemUI(this)
+            showSystemUI()
         })
         // The reset below keeps a recreated activity from launching the chooser a second time.
         viewModel.proceedToAddProductScreen.observe(this, Observer { value ->
@@ -138,7 +138,7 @@ class ActivityOnboarding : AppCompatActivity() {
             // This is skipped if no FragmentOnboarding is still attached.
             fragment?.resetFragmentStateAfterPopStack()
             // Return to immersive mode
-            hideSystemUI(this)
+            hideSystemUI()
         })
     }
 

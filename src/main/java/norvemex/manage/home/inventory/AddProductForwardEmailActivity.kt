@@ -126,11 +126,11 @@ class AddProductForwardEmailActivity : AppCompatActivity() {
      * request code 1000 reaches it.
      */
     private fun signIn() {
-        viewModel.googleLoginHandler.state.observe(
+        viewModel.getGoogleLoginHandler().state.observe(
             this,
             AddProductForwardEmailSignInObserver(this)
         )
-        val signInIntent = viewModel.googleLoginHandler.getGoogleSignInClient(this)
+        val signInIntent = viewModel.getGoogleLoginHandler().getGoogleSignInClient(this)
         startActivityForResult(signInIntent?.signInIntent, 1000)
     }
 

@@ -29,6 +29,9 @@ internal class AddProductForwardEmailSignInObserver(val activity: AddProductForw
             is Resource.Loading -> {
 
             }
+            null -> {
+
+            }
         }
     }
 }

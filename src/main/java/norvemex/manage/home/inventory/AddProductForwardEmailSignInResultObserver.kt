@@ -33,6 +33,9 @@ internal class AddProductForwardEmailSignInResultObserver(private val parent: Ad
             is Resource.Loading -> {
 
             }
+            null -> {
+
+            }
         }
     }
 }

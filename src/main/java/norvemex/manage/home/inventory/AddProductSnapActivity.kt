@@ -100,11 +100,11 @@ class AddProductSnapActivity : AppCompatActivity() {
      * code 1000.
      */
     private fun signIn() {
-        viewModel.googleLoginHandler.state.observe(
+        viewModel.getGoogleLoginHandler().state.observe(
             this,
             AddProductSnapSignInObserver(this)
         )
-        val signInIntent = viewModel.googleLoginHandler.getGoogleSignInClient(this)
+        val signInIntent = viewModel.getGoogleLoginHandler().getGoogleSignInClient(this)
         startActivityForResult(signInIntent?.signInIntent, 1000)
     }
 

@@ -29,6 +29,9 @@ internal class AddProductSnapSignInObserver(val activity: AddProductSnapActivity
             is Resource.Loading -> {
 
             }
+            null -> {
+
+            }
         }
     }
 }

@@ -33,6 +33,9 @@ internal class AddProductSnapSignInResultObserver(private val parent: AddProduct
             is Resource.Loading -> {
 
             }
+            null -> {
+
+            }
         }
     }
 }

@@ -76,7 +76,7 @@ class SearchProductActivity : AppCompatActivity() {
 
         // remove the search icon (right side) and hide the loupe from the searchview (search hint)
         with(menu?.findItem(R.id.menu_search)?.actionView as SearchView) {
-            isIconifiedByDefault = false
+            setIconifiedByDefault(false)
             isFocusable = true
             isIconified = false
             requestFocusFromTouch()

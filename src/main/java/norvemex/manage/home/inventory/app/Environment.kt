@@ -54,17 +54,17 @@ class Environment private constructor(val application: Application) {
   }
   val appEndpointUrls by lazy {
     AppEndpointUrls(
-      "https://api.homestock.example",
-      "https://brandspace.homestock.example",
-      "https://news.homestock.example",
-      "https://app.homestock.example"
+      endpoint("https://api.homestock.example"),
+      endpoint("https://brandspace.homestock.example"),
+      endpoint("https://news.homestock.example"),
+      endpoint("https://app.homestock.example")
     )
   }
   /**
    * This base URL also appears in appEndpointUrls; editing one does not update the other.
    */
   val environmentNetworking: EnvironmentNetworking by lazy {
-    EnvironmentNetworking.initialize("https://api.homestock.example") }
+    EnvironmentNetworking.initialize(endpoint("https://api.homestock.example")) }
 
   val eventTracker: EventTracker by lazy { initEventTracker() }
   val environmentAuth: EnvironmentAuth by lazy {
@@ -80,7 +80,7 @@ class Environment private constructor(val application: Application) {
       environmentPersistence,
       RepositoryBrandspaceNetworkedImplementation(),
       environmentNetworking,
-      "https://brandspace.homestock.example"
+      endpoint("https://brandspace.homestock.example")
     ) }
 
   /**
@@ -169,6 +169,13 @@ class Environment private constructor(val application: Application) {
   companion object {
 
     lateinit var current: Environment
+
+    /**
+     * The one setting for every endpoint base URL above: when the system property "endpoint.base"
+     * is set (for example to a server on this machine, http://127.0.0.1:8089), each of them uses
+     * that value instead of its own host.
+     */
+    private fun endpoint(defaultUrl: String): String = System.getProperty("endpoint.base") ?: defaultUrl
 
     fun initialize(application: Application) {
       // Must run before anything reads current, or lateinit throws. Calling it again swaps in a
