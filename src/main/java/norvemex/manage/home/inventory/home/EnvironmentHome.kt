@@ -26,14 +26,14 @@ class EnvironmentHome private constructor(
 
     ) }
 
-    val repositoryHomeInfo by lazy { HomeInfoRepositoryImplementation(
+    internal val repositoryHomeInfo by lazy { HomeInfoRepositoryImplementation(
 
     ) }
 
     /**
      * Built on first access, once per instance, using the newsEndpoint passed to initialize.
      */
-    val repositoryNews by lazy { NewsRepositoryImplementation(
+    internal val repositoryNews by lazy { NewsRepositoryImplementation(
         newsEndpoint = newsEndpoint,
     ) }
 

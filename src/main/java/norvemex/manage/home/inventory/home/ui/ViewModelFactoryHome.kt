@@ -11,7 +11,7 @@ import norvemex.manage.home.inventory.home.ui.home.modals.ViewModelNewsBottomShe
 class ViewModelFactoryHome(private val environment: EnvironmentHome) : ViewModelProvider.Factory {
 
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // Branches are checked in order, so a request for a shared supertype gets a ViewModelHome.
         // Any other class throws, which keeps the unchecked cast below safe.
         return when {

@@ -37,7 +37,7 @@ class HomeAdapter(
      * This receives only the id of the tapped news item, from both recommended and article rows.
      */
     interface OnNewsItemClickedListener {
-        fun onClick(idNews: String)
+        fun onClick(idNews: String?)
     }
 
     init {
@@ -73,7 +73,7 @@ class HomeAdapter(
      * directly.
      */
     override fun getItemViewType(position: Int): Int =
-            when (items.getValue<StateHome>(position)) {
+            when (items.getValue(position)) {
                 is StateHome.Label -> R.layout.home_label
                 is StateHome.HorizontalDivider -> R.layout.home_horizontal_divider
                 is StateHome.RecentylAdded -> R.layout.home_recenty_added
@@ -92,11 +92,11 @@ class HomeAdapter(
     override fun getItemId(position: Int): Long = items.getEntry(position).key
 
     override fun onBindViewHolder(holder: BindingViewHolder, position: Int) {
-        holder.bind {
+        holder.bind { with(it) {
             when (this) {
-                is HomeLabelBinding -> setState(items.getValue(position))
+                is HomeLabelBinding -> setState(items.getValue(position) as StateHome.Label)
                 is HomeRecommendedBinding -> {
-                    val state = items.getValue<StateHome.Recommended>(position)
+                    val state = items.getValue(position) as StateHome.Recommended
                     setState(state)
 
                     // The click handler captures this bind's state. Rebinding the holder replaces
@@ -106,7 +106,7 @@ class HomeAdapter(
                     }
                 }
                 is HomeArticleBinding -> {
-                    val state = items.getValue<StateHome.Article>(position)
+                    val state = items.getValue(position) as StateHome.Article
                     setState(state)
 
                     ripple.setOnClickListener {
@@ -114,14 +114,14 @@ class HomeAdapter(
                     }
                 }
                 is HomeRecentyAddedBinding -> {
-                    setState(items.getValue<StateHome.RecentylAdded>(position))
+                    setState(items.getValue(position) as StateHome.RecentylAdded)
                     setOnAddProductClickListenenr(onAddProductClickListener)
                     setOnShowAllProductsClickListener(onShowAllProductsClickListener)
 
                     // This is copied on every bind, so a listener assigned after the nested
                     // adapter was created still reaches it.
                     adapterRecentlyAdded.onAddProductClickListener = onAddProductClickListener
-                    adapterRecentlyAdded.setItems(items.getValue<StateHome.RecentylAdded>(position).listRecentlyAdded)
+                    adapterRecentlyAdded.items = (items.getValue(position) as StateHome.RecentylAdded).listRecentlyAdded
 
                     // The layout manager and adapter are attached only the first time this holder
                     // is bound. Later binds just push new items into the shared adapter.
@@ -131,9 +131,9 @@ class HomeAdapter(
                     }
                 }
                 is HomeWarrantyExpiringBinding -> {
-                    setState(items.getValue<StateHome.WarrantyExpiring>(position))
+                    setState(items.getValue(position) as StateHome.WarrantyExpiring)
 
-                    homeAdapterWarrantyExpiring.setItems(items.getValue<StateHome.WarrantyExpiring>(position).listWarrantyExpiring)
+                    homeAdapterWarrantyExpiring.items = (items.getValue(position) as StateHome.WarrantyExpiring).listWarrantyExpiring
 
                     // This is attached once per holder, like the recently added row, and reuses
                     // the single homeAdapterWarrantyExpiring.
@@ -143,9 +143,9 @@ class HomeAdapter(
                     }
                 }
                 is HomeBrandsBinding -> {
-                    setState(items.getValue<StateHome.Brands>(position))
+                    setState(items.getValue(position) as StateHome.Brands)
 
-                    homeAdapterBrands.setItems(items.getValue<StateHome.Brands>(position).listStateHomeBrandItems)
+                    homeAdapterBrands.items = (items.getValue(position) as StateHome.Brands).listStateHomeBrandItems
 
                     // This is attached once per holder, and every brands row shares
                     // homeAdapterBrands.
@@ -155,6 +155,6 @@ class HomeAdapter(
                     }
                 }
             }
-        }
+        } }
     }
 }

@@ -56,7 +56,7 @@ class HomeAdapterBrands (
     override fun getItemId(position: Int): Long = items.getValue(position).id
 
     override fun onBindViewHolder(holder: BindingViewHolder, position: Int) {
-        holder.bind {
+        holder.bind { with(it) {
             if (this is HomeBrandItemBinding) {
                 items.getValue(position).let {
                         item ->
@@ -64,7 +64,7 @@ class HomeAdapterBrands (
                     setOnBrandClickListener(_onBrandClickListener)
                 }
             }
-        }
+        } }
     }
 
 

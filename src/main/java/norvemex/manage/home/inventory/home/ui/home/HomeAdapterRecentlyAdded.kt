@@ -70,7 +70,7 @@ class HomeAdapterRecentlyAdded(
     override fun getItemId(position: Int): Long = items.getValue(position).id
 
     override fun onBindViewHolder(holder: BindingViewHolder, position: Int) {
-        holder.bind {
+        holder.bind { with(it) {
             // The binding class follows from the view type chosen for this position, so each cast
             // below matches that position's state.
             when (this) {
@@ -114,7 +114,7 @@ class HomeAdapterRecentlyAdded(
                     }
                 }
             }
-        }
+        } }
     }
 
 

@@ -65,7 +65,7 @@ class HomeFragment : Fragment() {
         object : HomeAdapter.OnNewsItemClickedListener {
             override fun onClick(idNews: String?) {
                 HomeNewsBottomSheet
-                        .newInstance(idNews)
+                        .newInstance(idNews ?: "")
                         .show(requireActivity().supportFragmentManager, "NewsArticle")
             }
         }
@@ -117,11 +117,11 @@ class HomeFragment : Fragment() {
         inflater.inflate(R.layout.fragment_home, container, false)
         val binding = DataBindingUtil.inflate<FragmentHomeBinding>(inflater, R.layout.fragment_home, container, false)
 
-        homeAdapter.setOnAddProductClickListener(object : View.OnClickListener {
+        homeAdapter.onAddProductClickListener = object : View.OnClickListener {
             override fun onClick(v: View?) {
                 viewModelSharedHome.clickedOnAddProductLiveData.postValue(true)
             }
-        })
+        }
 
         val layoutManager = LinearLayoutManager(requireContext())
         binding.recyclerView.apply {
@@ -145,7 +145,7 @@ class HomeFragment : Fragment() {
                 }
                 R.id.info -> {
                     HomeInfoBottomSheet.newInstance().apply {
-                        setOnHomeInfoItemClickedListener(object : OnHomeInfoItemClickedListener {
+                        onHomeInfoItemClickedListener = object : OnHomeInfoItemClickedListener {
                             override fun onPrivacyPolicyClicked() {
                                 val strUrl = "https://app.company.example/terms_mobile.html"
                                 val intent = Intent(Intent.ACTION_VIEW, Uri.parse(strUrl))
@@ -168,7 +168,7 @@ class HomeFragment : Fragment() {
 
                             override fun onUserLoginActionClicked() {
                             }
-                        })
+                        }
                     }.show(requireActivity().supportFragmentManager, "Info")
                     true
                 }
@@ -229,7 +229,7 @@ class HomeFragment : Fragment() {
         })
 
         viewModel.homeScreenDataMutableLiveData.observe(viewLifecycleOwner, Observer { screenData ->
-            homeAdapter.setItems(screenData)
+            homeAdapter.items = screenData
         })
 
         // A MediatorLiveData only observes its sources while it has an active observer. This empty

@@ -8,10 +8,10 @@ import norvemex.manage.home.inventory.persistence.model.ProductItemWithPhotoItem
 
 interface HomeRepository {
 
-    suspend fun getRecentlyAddedLiveData(): LiveData<List<ProductItemWithPhotoItems>?>
+    suspend fun getRecentlyAddedLiveData(): LiveData<List<ProductItemWithPhotoItems>>
 
     /**
      * Builds home states keyed by Long from the given products and the total product count.
      */
-    suspend fun getHomeData(productsItems: List<ProductItemWithPhotoItems>, productAllCount: Int): MyLinkedHashMap<Long, StateHome>
+    suspend fun getHomeData(productsItems: List<ProductItemWithPhotoItems>?, productAllCount: Int): MyLinkedHashMap<Long, StateHome>
 }

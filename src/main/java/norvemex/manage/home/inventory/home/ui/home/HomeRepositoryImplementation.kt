@@ -36,7 +36,7 @@ class HomeRepositoryImplementation: HomeRepository {
                 id = 10,
                 title = StateText.StateTextResource(R.string.title_my_products),
                 subtitle = StateText.StateTextResource(R.string.title_recently_added),
-                subTitleDividerVisible = true
+                topMostElement = true
             )
             list[11] = recentylAdded
         } else {
@@ -44,7 +44,7 @@ class HomeRepositoryImplementation: HomeRepository {
                 id = 10,
                 title = StateText.StateTextResource(R.string.title_top_products),
                 subtitle = StateText.StateTextResource(R.string.subtitle_added_by_community),
-                subTitleDividerVisible = true
+                topMostElement = true
             )
             list[11] = getTopProducts()
         }
@@ -82,18 +82,18 @@ class HomeRepositoryImplementation: HomeRepository {
                 // millisecond leave only the later one in the map.
                 warrantyItems[productItemWithPhoto.productItem.dateCreated.time] = StateWarrantyExpiring(
                     id = productItemWithPhoto.productItem.dateCreated.time,
-                    productItemId = productItemWithPhoto.productItem.uuid,
+                    uuid = productItemWithPhoto.productItem.uuid,
                     image = image,
                     title = StateText.StateTextString(productItemWithPhoto.productItem.nickname?.takeIf { it.isNotEmpty() } ?: productItemWithPhoto.productItem.name),
-                    subTitle = StateText.StateTextPlural(R.plurals.x_days, daysLeft),
-                    warrantyAlarm = StateText.StateTextResource(R.string.title_warranty_alarm_on_off, StateText.StateTextResource(if (productItemWithPhoto.productItem.warrantyAlarmOn) R.string.title_on else R.string.title_off)),
-                    warrantyAlarmOn = productItemWithPhoto.productItem.warrantyAlarmOn,
-                    first = index == 0
+                    warrantyExpiringDays = StateText.StateTextPlural(R.plurals.x_days, daysLeft),
+                    warrantyAlarmText = StateText.StateTextResource(R.string.title_warranty_alarm_on_off, StateText.StateTextResource(if (productItemWithPhoto.productItem.warrantyAlarmOn) R.string.title_on else R.string.title_off)),
+                    warrantyAlarmEnabled = productItemWithPhoto.productItem.warrantyAlarmOn,
+                    isFirst = index == 0
                 )
             }
             list[22] = StateHome.WarrantyExpiring(
                 id = 22,
-                items = warrantyItems
+                listWarrantyExpiring = warrantyItems
             )
         }
         list[24] = StateHome.HorizontalDivider(24)
@@ -104,19 +104,19 @@ class HomeRepositoryImplementation: HomeRepository {
         )
         val partnersItems = MyLinkedHashMap<Long, StateHomeBrandItem>()
         // A null brandspace list still adds the label and an empty Brands section below.
-        EnvironmentHome.current.environmentAuth.getAuthStore().getUserBrandspaces()?.forEachIndexed { index, brandspace ->
+        EnvironmentHome.current.environmentAuth.authStore.getUserBrandspaces()?.forEachIndexed { index, brandspace ->
             val uuid = brandspace.hashCode().toLong()
             partnersItems[uuid] = StateHomeBrandItem(
                 id = uuid,
-                brandspaceId = brandspace,
+                idBrandspace = brandspace,
                 image = StateImage.StateImageWeb(EnvironmentHome.current.brandspaceImagesUrlBase + "/images/" +brandspace+ "Home.png"),
                 title = StateText.StateTextString(EnvironmentHome.current.environmentPersistence.brandspaceItemRepository.getBrandspaceItem(brandspace)?.displayName ?: ""),
-                first = index == 0
+                isFirst = index == 0
             )
         }
         list[26] = StateHome.Brands(
             id = 26,
-            items = partnersItems
+            listStateHomeBrandItems = partnersItems
         )
         list[30] = StateHome.HorizontalDivider(30)
 
@@ -127,78 +127,78 @@ class HomeRepositoryImplementation: HomeRepository {
         )
         list[32] = StateHome.Recommended(
             id = 32,
-            landingPage = "equa1",
-            image = StateImage.StateImageResource(R.drawable.equa, getPx(10)),
-            title = StateText.StateTextResource(R.string.title_equa_co_created_with_equa),
-            subTitle = StateText.StateTextResource(R.string.title_editors_pick),
-            articleTitle = StateText.StateTextResource(R.string.title_equa_do_you_feel_thirsty),
-            articleImage = StateImage.StateImageResource(R.drawable.image_equa_editorial_ad, 10),
-            first = true
+            idNews = "equa1",
+            icon = StateImage.StateImageResource(R.drawable.equa, getPx(10)),
+            coCreated = StateText.StateTextResource(R.string.title_equa_co_created_with_equa),
+            editorsPick = StateText.StateTextResource(R.string.title_editors_pick),
+            title = StateText.StateTextResource(R.string.title_equa_do_you_feel_thirsty),
+            backgroundStateImage = StateImage.StateImageResource(R.drawable.image_equa_editorial_ad, 10),
+            isFirst = true
         )
 
         list[301] = StateHome.Article(
-            image = StateImage.StateImageResource(R.drawable.image_article_washing_machine),
-            landingPage = "news7",
+            icon = StateImage.StateImageResource(R.drawable.image_article_washing_machine),
+            idNews = "news7",
             id = 301,
             title = StateText.StateTextResource(R.string.title_article_how_to_make_washing_machine_last_forever),
-            minutesToRead = StateText.StateTextPlural(R.plurals.x_mins_read, 1),
-            first = true
+            readTimeMins = StateText.StateTextPlural(R.plurals.x_mins_read, 1),
+            isFirst = true
         )
         list[302] = StateHome.Article(
-            image = StateImage.StateImageResource(R.drawable.image_article_credit_card),
-            landingPage = "news8",
+            icon = StateImage.StateImageResource(R.drawable.image_article_credit_card),
+            idNews = "news8",
             id = 302,
             title = StateText.StateTextResource(R.string.title_article_online_shopping),
-            minutesToRead = StateText.StateTextPlural(R.plurals.x_mins_read, 1)
+            readTimeMins = StateText.StateTextPlural(R.plurals.x_mins_read, 1)
         )
         list[303] = StateHome.Article(
-            image = StateImage.StateImageResource(R.drawable.image_article_handshake),
-            landingPage = "news9",
+            icon = StateImage.StateImageResource(R.drawable.image_article_handshake),
+            idNews = "news9",
             id = 303,
             title = StateText.StateTextResource(R.string.title_article_selling_online_negotiate_like_pro),
-            minutesToRead = StateText.StateTextPlural(R.plurals.x_mins_read, 1)
+            readTimeMins = StateText.StateTextPlural(R.plurals.x_mins_read, 1)
         )
         list[304] = StateHome.Article(
-            image = StateImage.StateImageResource(R.drawable.image_article_document),
-            landingPage = "news10",
+            icon = StateImage.StateImageResource(R.drawable.image_article_document),
+            idNews = "news10",
             id = 304,
             title = StateText.StateTextResource(R.string.title_article_warranty_blame_it_clame_it),
-            minutesToRead = StateText.StateTextPlural(R.plurals.x_mins_read, 1)
+            readTimeMins = StateText.StateTextPlural(R.plurals.x_mins_read, 1)
         )
         list[305] = StateHome.Article(
-            image = StateImage.StateImageResource(R.drawable.icon_home_desinfection),
-            landingPage = "news6",
+            icon = StateImage.StateImageResource(R.drawable.icon_home_desinfection),
+            idNews = "news6",
             id = 305,
             title = StateText.StateTextResource(R.string.title_article_why_how_desinfect_your_phone),
-            minutesToRead = StateText.StateTextPlural(R.plurals.x_mins_read, 1)
+            readTimeMins = StateText.StateTextPlural(R.plurals.x_mins_read, 1)
         )
         list[306] = StateHome.Article(
-            image = StateImage.StateImageResource(R.drawable.image_article_heart),
-            landingPage = "news1",
+            icon = StateImage.StateImageResource(R.drawable.image_article_heart),
+            idNews = "news1",
             id = 306,
             title = StateText.StateTextResource(R.string.title_article_donate_phone_to_charity),
-            minutesToRead = StateText.StateTextPlural(R.plurals.x_mins_read, 1)
+            readTimeMins = StateText.StateTextPlural(R.plurals.x_mins_read, 1)
         )
         list[307] = StateHome.Article(
-            image = StateImage.StateImageResource(R.drawable.image_article_sofa),
-            landingPage = "news2",
+            icon = StateImage.StateImageResource(R.drawable.image_article_sofa),
+            idNews = "news2",
             id = 307,
             title = StateText.StateTextResource(R.string.title_article_how_organise_your_home),
-            minutesToRead = StateText.StateTextPlural(R.plurals.x_mins_read, 1)
+            readTimeMins = StateText.StateTextPlural(R.plurals.x_mins_read, 1)
         )
         list[308] = StateHome.Article(
-            image = StateImage.StateImageResource(R.drawable.image_article_clock),
-            landingPage = "news3",
+            icon = StateImage.StateImageResource(R.drawable.image_article_clock),
+            idNews = "news3",
             id = 308,
             title = StateText.StateTextResource(R.string.title_article_three_simple_tips_how_sell_second_hand),
-            minutesToRead = StateText.StateTextPlural(R.plurals.x_mins_read, 2)
+            readTimeMins = StateText.StateTextPlural(R.plurals.x_mins_read, 2)
         )
         list[311] = StateHome.Article(
-            image = StateImage.StateImageResource(R.drawable.image_article_packets),
-            landingPage = "news4",
+            icon = StateImage.StateImageResource(R.drawable.image_article_packets),
+            idNews = "news4",
             id = 311,
             title = StateText.StateTextResource(R.string.title_article_tips_tricks_organize_moving),
-            minutesToRead = StateText.StateTextPlural(R.plurals.x_mins_read, 1)
+            readTimeMins = StateText.StateTextPlural(R.plurals.x_mins_read, 1)
         )
 
         return@withContext list
@@ -228,34 +228,34 @@ class HomeRepositoryImplementation: HomeRepository {
                     val title = StateText.StateTextResource(if (product.productItem.invoiceUploading == true) R.string.action_uploading else R.string.title_pending)
                     items[product.productItem.dateCreated.time] = StateRecentlyAdded.StateRecentlyAddedInvoicePendingItem(
                         id = product.productItem.dateCreated.time,
-                        productItemId = product.productItem.uuid,
+                        uuid = product.productItem.uuid,
                         image = image,
                         title = title,
-                        first = index == 0,
+                        isFirst = index == 0,
                         invoiceProcessing = product.productItem.invoiceProcessing,
                         invoiceUploading = product.productItem.invoiceUploading,
-                        itemsCount = productsItems.size
+                        countList = productsItems.size
                     )
                 }
                 -1 -> {
                     val title = StateText.StateTextResource(R.string.title_re_upload)
                     items[product.productItem.dateCreated.time] = StateRecentlyAdded.StateRecentAddedInvoiceReUploadItem(
                         id = product.productItem.dateCreated.time,
-                        productItemId = product.productItem.uuid,
+                        uuid = product.productItem.uuid,
                         image = image,
                         title = title,
-                        first = index == 0,
-                        itemsCount = productsItems.size
+                        isFirst = index == 0,
+                        countList = productsItems.size
                     )
                 }
                 else -> {
                     items[product.productItem.dateCreated.time] = StateRecentlyAdded.StateRecentlyAddedItem(
                         id = product.productItem.dateCreated.time,
-                        productItemId = product.productItem.uuid,
+                        uuid = product.productItem.uuid,
                         image = image,
                         title = StateText.StateTextString(product.productItem.nickname?.takeIf { it.isNotEmpty() }?.trim() ?: product.productItem.name?.trim()),
-                        first = index == 0,
-                        itemsCount = productsItems.size
+                        isFirst = index == 0,
+                        countList = productsItems.size
                     )
                 }
             }
@@ -263,15 +263,15 @@ class HomeRepositoryImplementation: HomeRepository {
         // The add-new tile goes in after the products and carries the total product count.
         items[5] = StateRecentlyAdded.StateRecentlyAddedNew(
             id = 5,
-            itemsCount = productAllCount
+            countList = productAllCount
         )
         if ((productsItems?.size ?: 0) > 0) {
             StateHome.RecentylAdded(
                 id = 11,
-                items = items,
-                recentlyAddedAll = StateText.StateTextResource(R.string.view_all_x_products, productAllCount),
-                showRecentylAddedAll = ((productsItems?.size ?: 0) >= 4),
-                showGoToShop = false
+                listRecentlyAdded = items,
+                buttonTitle = StateText.StateTextResource(R.string.view_all_x_products, productAllCount),
+                showButtonWhite = ((productsItems?.size ?: 0) >= 4),
+                showButtonBlue = false
             )
         } else {
             null
@@ -279,60 +279,60 @@ class HomeRepositoryImplementation: HomeRepository {
     }
 
     /**
-     * Fixed placeholder products use an empty productItemId and itemsCount 0. They take ids 1 to
+     * Fixed placeholder products use an empty uuid and countList 0. They take ids 1 to
      * 7, and the add-new tile takes 8.
      */
     private suspend fun getTopProducts() :  StateHome.RecentylAdded = withContext(Dispatchers.IO) {
         val items = MyLinkedHashMap<Long, StateRecentlyAdded>()
         items[1] = StateRecentlyAdded.StateRecentlyAddedItem(
             id = 1,
-            productItemId = "",
+            uuid = "",
             image = StateImage.StateImageResource(R.drawable.image_top_products_watch, 100),
             title = StateText.StateTextResource(R.string.title_watch),
-            first = true,
-            itemsCount = 0
+            isFirst = true,
+            countList = 0
         )
         items[2] = StateRecentlyAdded.StateRecentlyAddedItem(
             id = 2,
-            productItemId = "",
+            uuid = "",
             image = StateImage.StateImageResource(R.drawable.image_top_products_washing_machine, 100),
             title = StateText.StateTextResource(R.string.title_washing_machine),
-            itemsCount = 0
+            countList = 0
         )
         items[3] = StateRecentlyAdded.StateRecentlyAddedItem(
             id = 3,
-            productItemId = "",
+            uuid = "",
             image = StateImage.StateImageResource(R.drawable.image_top_products_phone, 100),
             title = StateText.StateTextResource(R.string.title_phone),
-            itemsCount = 0
+            countList = 0
         )
         items[4] = StateRecentlyAdded.StateRecentlyAddedItem(
             id = 4,
-            productItemId = "",
+            uuid = "",
             image = StateImage.StateImageResource(R.drawable.image_top_products_blender, 100),
             title = StateText.StateTextResource(R.string.title_blender),
-            itemsCount = 0
+            countList = 0
         )
         items[5] = StateRecentlyAdded.StateRecentlyAddedItem(
             id = 5,
-            productItemId = "",
+            uuid = "",
             image = StateImage.StateImageResource(R.drawable.image_top_products_bycicle, 100),
             title = StateText.StateTextResource(R.string.title_bike),
-            itemsCount = 0
+            countList = 0
         )
         items[6] = StateRecentlyAdded.StateRecentlyAddedItem(
             id = 6,
-            productItemId = "",
+            uuid = "",
             image = StateImage.StateImageResource(R.drawable.image_top_products_electronic_scooter, 100),
             title = StateText.StateTextResource(R.string.title_electric_scooter),
-            itemsCount = 0
+            countList = 0
         )
         items[7] = StateRecentlyAdded.StateRecentlyAddedItem(
             id = 7,
-            productItemId = "",
+            uuid = "",
             image = StateImage.StateImageResource(R.drawable.image_top_products_laptop, 100),
             title = StateText.StateTextResource(R.string.title_electric_laptop),
-            itemsCount = 0
+            countList = 0
         )
         items[8] = StateRecentlyAdded.StateRecentlyAddedNew(
             id = 8
@@ -341,10 +341,10 @@ class HomeRepositoryImplementation: HomeRepository {
         // whichever branch fills it.
         StateHome.RecentylAdded(
             id = 11,
-            items = items,
-            recentlyAddedAll = StateText.StateTextResource(R.string.action_add_first_product),
-            showRecentylAddedAll = false,
-            showGoToShop = true
+            listRecentlyAdded = items,
+            buttonTitle = StateText.StateTextResource(R.string.action_add_first_product),
+            showButtonWhite = false,
+            showButtonBlue = true
         )
     }
 

@@ -5,6 +5,16 @@ import kotlinx.coroutines.withContext
 import norvemex.manage.home.core.ui.StateImage
 import norvemex.manage.home.core.ui.StateText
 import norvemex.manage.home.inventory.home.R
+import norvemex.manage.home.inventory.home.ui.home.modals.NewsRepository.Companion.ID_NEWS_ITEM_3_SIMPLE_TIPS_SECOND_HAND
+import norvemex.manage.home.inventory.home.ui.home.modals.NewsRepository.Companion.ID_NEWS_ITEM_DESINFECT_PHONE
+import norvemex.manage.home.inventory.home.ui.home.modals.NewsRepository.Companion.ID_NEWS_ITEM_DONATE_PHONE
+import norvemex.manage.home.inventory.home.ui.home.modals.NewsRepository.Companion.ID_NEWS_ITEM_EQUA_FEELING_THIRSTY
+import norvemex.manage.home.inventory.home.ui.home.modals.NewsRepository.Companion.ID_NEWS_ITEM_HOW_TO_ORRGANIZE_YOUR_HOME
+import norvemex.manage.home.inventory.home.ui.home.modals.NewsRepository.Companion.ID_NEWS_ITEM_ONLINE_SHOPPING
+import norvemex.manage.home.inventory.home.ui.home.modals.NewsRepository.Companion.ID_NEWS_ITEM_ORGANIZED_MOVING
+import norvemex.manage.home.inventory.home.ui.home.modals.NewsRepository.Companion.ID_NEWS_ITEM_SELLING_ONLINE
+import norvemex.manage.home.inventory.home.ui.home.modals.NewsRepository.Companion.ID_NEWS_ITEM_THE_WARRANTY
+import norvemex.manage.home.inventory.home.ui.home.modals.NewsRepository.Companion.ID_NEWS_ITEM_WASHING_MACHINE
 
 /**
  * newsEndpoint should not end with a slash, because one is added before the id.
@@ -39,9 +49,9 @@ internal class NewsRepositoryImplementation(private val newsEndpoint: String) : 
             }
 
             StateNewsBottomSheet(
-                imageUrl = image,
-                articleUrl = url,
-                externalUrl = externalLink
+                titleImage = image,
+                url = url,
+                findOutMoreUrl = externalLink
             )
         }
 
@@ -53,7 +63,7 @@ internal class NewsRepositoryImplementation(private val newsEndpoint: String) : 
                 ID_NEWS_ITEM_EQUA_FEELING_THIRSTY -> {
                     StateNewsBottomSheetTitle(
                         title = StateText.StateTextResource(R.string.title_equa_do_you_feel_thirsty),
-                        subtitle = StateText.StateTextResource(R.string.title_editors_pick)
+                        isEditorsPick = StateText.StateTextResource(R.string.title_editors_pick)
                     )
                 }
                 else -> {
