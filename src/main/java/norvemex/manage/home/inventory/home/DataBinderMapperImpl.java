@@ -13,7 +13,6 @@ import java.util.HashMap;
 import java.util.List;
 
 import norvemex.manage.home.inventory.home.databinding.ActivityOnboardingBindingImpl;
-import norvemex.manage.home.inventory.home.databinding.AddProductNameBindingImpl;
 import norvemex.manage.home.inventory.home.databinding.AddProductTagBindingImpl;
 import norvemex.manage.home.inventory.home.databinding.BottomSheetHomeBrandspaceBindingImpl;
 import norvemex.manage.home.inventory.home.databinding.BottomSheetHomeInfoBindingImpl;
@@ -44,8 +43,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * therefore means the layout is not one of this module's.
    */
   private static final int LAYOUT_ACTIVITYONBOARDING = 1;
-
-  private static final int LAYOUT_ADDPRODUCTNAME = 2;
 
   private static final int LAYOUT_ADDPRODUCTTAG = 3;
 
@@ -86,13 +83,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_PRODUCTWARRANTYEXPIRING = 21;
 
   /**
-   * The capacity matches the 21 entries below.
+   * The capacity matches the 20 entries below.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(21);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(20);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(norvemex.manage.home.inventory.home.R.layout.activity_onboarding, LAYOUT_ACTIVITYONBOARDING);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(norvemex.manage.home.inventory.home.R.layout.add_product_name, LAYOUT_ADDPRODUCTNAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(norvemex.manage.home.inventory.home.R.layout.add_product_tag, LAYOUT_ADDPRODUCTTAG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(norvemex.manage.home.inventory.home.R.layout.bottom_sheet_home_brandspace, LAYOUT_BOTTOMSHEETHOMEBRANDSPACE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(norvemex.manage.home.inventory.home.R.layout.bottom_sheet_home_info, LAYOUT_BOTTOMSHEETHOMEINFO);
@@ -133,12 +129,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityOnboardingBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_onboarding is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADDPRODUCTNAME: {
-          if ("layout/add_product_name_0".equals(tag)) {
-            return new AddProductNameBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for add_product_name is invalid. Received: " + tag);
         }
         case  LAYOUT_ADDPRODUCTTAG: {
           if ("layout/add_product_tag_0".equals(tag)) {
@@ -341,13 +331,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static class InnerLayoutIdLookup {
     /**
-     * The capacity matches the 21 layouts, one per entry in INTERNAL_LAYOUT_ID_LOOKUP.
+     * The capacity matches the 20 layouts, one per entry in INTERNAL_LAYOUT_ID_LOOKUP.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(21);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(20);
 
     static {
       sKeys.put("layout/activity_onboarding_0", norvemex.manage.home.inventory.home.R.layout.activity_onboarding);
-      sKeys.put("layout/add_product_name_0", norvemex.manage.home.inventory.home.R.layout.add_product_name);
       sKeys.put("layout/add_product_tag_0", norvemex.manage.home.inventory.home.R.layout.add_product_tag);
       sKeys.put("layout/bottom_sheet_home_brandspace_0", norvemex.manage.home.inventory.home.R.layout.bottom_sheet_home_brandspace);
       sKeys.put("layout/bottom_sheet_home_info_0", norvemex.manage.home.inventory.home.R.layout.bottom_sheet_home_info);
