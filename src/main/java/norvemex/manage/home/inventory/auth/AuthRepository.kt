@@ -10,7 +10,7 @@ interface AuthRepository {
      */
     suspend fun getAccessToken(idToken: String?): Result<String?>
 
-    suspend fun ping(): Result<PingResponse>
+    suspend fun ping(): Result<PingResponse?>
 
-    suspend fun logout(): Result<LogoutResponse>
+    suspend fun logout(): Result<LogoutResponse?>
 }

@@ -42,11 +42,11 @@ class AuthRepositoryImplementation(
                 // code returns the server's error text, and a failed call returns a generic
                 // message.
                 if (authResult is Result.Success) {
-                    if (authResult.value.statusCode == 1) {
-                        environmentAuth.authStore.saveAccessToken(authResult.value.data.accessToken ?: "")
-                        return@withContext Result.Success(authResult.value.data.accessToken)
+                    if (authResult.value?.statusCode == 1) {
+                        environmentAuth.authStore.saveAccessToken(authResult.value?.data?.accessToken ?: "")
+                        return@withContext Result.Success(authResult.value?.data?.accessToken)
                     } else {
-                        return@withContext Result.Failure(Exception(authResult.value.error))
+                        return@withContext Result.Failure(Exception(authResult.value?.error))
                     }
                 } else {
                     return@withContext Result.Failure(Exception("Problem logging in with server"))
@@ -54,7 +54,7 @@ class AuthRepositoryImplementation(
             }
         }
 
-    override suspend fun ping(): Result<PingResponse> = withContext(Dispatchers.IO) {
+    override suspend fun ping(): Result<PingResponse?> = withContext(Dispatchers.IO) {
 
         // The first ping creates and persists a random device ID, so later auth and logout
         // requests send the same ID.
@@ -69,16 +69,16 @@ class AuthRepositoryImplementation(
 
         // User ID and brandspaces are stored only on status code 1. Brandspaces are comma-joined
         // to match the split in the store, e.g. ["a","b"] becomes "a,b".
-        if (result is Result.Success && result.value.statusCode == 1) {
+        if (result is Result.Success && result.value?.statusCode == 1) {
 
-            environmentAuth.authStore.saveUserId(result.value.data.userID)
-            environmentAuth.authStore.saveUserBrandspaces(result.value.data.brandspaces?.joinToString(","))
+            environmentAuth.authStore.saveUserId(result.value?.data?.userID)
+            environmentAuth.authStore.saveUserBrandspaces(result.value?.data?.brandspaces?.joinToString(","))
         }
 
         return@withContext result
     }
 
-    override suspend fun logout(): Result<LogoutResponse> = withContext(Dispatchers.IO) {
+    override suspend fun logout(): Result<LogoutResponse?> = withContext(Dispatchers.IO) {
         val deviceId = environmentAuth.authStore.getDeviceId()
 
         val result =

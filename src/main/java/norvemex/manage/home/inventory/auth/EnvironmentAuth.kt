@@ -16,7 +16,7 @@ class EnvironmentAuth private constructor(
     /**
      * Lazy, so it is built on first use, after this instance is fully constructed.
      */
-    val authRepository by lazy { AuthRepositoryImplementation(environment = this) }
+    val authRepository by lazy { AuthRepositoryImplementation(environmentAuth = this) }
     val authStore by lazy { AuthStoreSharedPrefImplementation(context = application) }
     val loginHandlerGoogleSignIn by lazy { LoginHandlerGoogleSignIn(googleWebClientId) }
 

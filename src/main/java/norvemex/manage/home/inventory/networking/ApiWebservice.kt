@@ -41,68 +41,68 @@ class ApiWebservice(apiClient: ApiClient) {
     private val service by lazy { apiClient.createService(Endpoints::class.java) }
 
     // PING
-    suspend fun ping(pingRequest: PingRequest): Result<PingResponse> {
+    suspend fun ping(pingRequest: PingRequest): Result<PingResponse?> {
         // execute() blocks the calling thread until the response arrives, so each call is moved to
         // the IO dispatcher. Without this, a caller on the main thread would block there. Every
         // method below follows the same pattern.
         return withContext(Dispatchers.IO) {
-            ApiCallWrapper.call { service.ping(pingRequest).execute() }
+            ApiCallWrapper.call({ service.ping(pingRequest).execute() })
         }
     }
 
     // PRODUCTS
-    suspend fun product(productRequest: ProductRequest): Result<ProductResponse> {
+    suspend fun product(productRequest: ProductRequest): Result<ProductResponse?> {
         return withContext(Dispatchers.IO) {
-            ApiCallWrapper.call { service.product(productRequest).execute() }
+            ApiCallWrapper.call({ service.product(productRequest).execute() })
         }
     }
 
     // URL UPLOAD LIST
-    suspend fun uploadUrls(uploadUrlsRequest: UploadUrlsRequest): Result<UploadUrlsResponse> {
+    suspend fun uploadUrls(uploadUrlsRequest: UploadUrlsRequest): Result<UploadUrlsResponse?> {
         return withContext(Dispatchers.IO) {
-            ApiCallWrapper.call { service.uploadUrls(uploadUrlsRequest).execute() }
+            ApiCallWrapper.call({ service.uploadUrls(uploadUrlsRequest).execute() })
         }
     }
 
     // UPLOAD IMAGE
-    suspend fun uploadImage(uploadImageRequest: UploadImageRequest): Result<UploadImageResponse> {
+    suspend fun uploadImage(uploadImageRequest: UploadImageRequest): Result<UploadImageResponse?> {
         return withContext(Dispatchers.IO) {
-            ApiCallWrapper.call { service.uploadImage(uploadImageRequest).execute() }
+            ApiCallWrapper.call({ service.uploadImage(uploadImageRequest).execute() })
         }
     }
 
     // WARRANTY ALARM
-    suspend fun warrantyAlarm(warrantyAlarmRequest: WarrantyAlarmRequest): Result<WarrantyAlarmReponse> {
+    suspend fun warrantyAlarm(warrantyAlarmRequest: WarrantyAlarmRequest): Result<WarrantyAlarmReponse?> {
         return withContext(Dispatchers.IO) {
-            ApiCallWrapper.call { service.warrantyAlarm(warrantyAlarmRequest).execute() }
+            ApiCallWrapper.call({ service.warrantyAlarm(warrantyAlarmRequest).execute() })
         }
     }
 
     // DELETE PRODUCT
-    suspend fun deleteProduct(deleteProductRequest: DeleteProductRequest): Result<DeleteProductResponse> {
+    suspend fun deleteProduct(deleteProductRequest: DeleteProductRequest): Result<DeleteProductResponse?> {
         return withContext(Dispatchers.IO) {
-            ApiCallWrapper.call { service.deleteProduct(deleteProductRequest).execute() }
+            ApiCallWrapper.call({ service.deleteProduct(deleteProductRequest).execute() })
         }
     }
 
     // PRODUCT SEARCH
-    suspend fun productSearch(productSearchRequest: ProductSearchRequest): Result<ProductSearchResponse> {
+    suspend fun productSearch(productSearchRequest: ProductSearchRequest): Result<ProductSearchResponse?> {
         return withContext(Dispatchers.IO) {
-            ApiCallWrapper.call { service.productSearch(productSearchRequest).execute() }
+            ApiCallWrapper.call({ service.productSearch(productSearchRequest).execute() })
         }
     }
 
     // PUSH TOKEN
-    suspend fun pushToken(pushTokenRequest: PushTokenRequest): Result<PushTokenResponse> {
+    suspend fun pushToken(pushTokenRequest: PushTokenRequest): Result<PushTokenResponse?> {
         return withContext(Dispatchers.IO) {
-            ApiCallWrapper.call { service.pushToken(pushTokenRequest).execute() }
+            ApiCallWrapper.call({ service.pushToken(pushTokenRequest).execute() })
         }
     }
 
     // INVOICE PENDING
-    suspend fun invoicePending(invoicePendingRequest: InvoicePendingRequest): Result<InvoicePendingResponse> {
+    suspend fun invoicePending(invoicePendingRequest: InvoicePendingRequest): Result<InvoicePendingResponse?> {
         return withContext(Dispatchers.IO) {
-            ApiCallWrapper.call { service.invoicePending(invoicePendingRequest).execute() }
+            ApiCallWrapper.call({ service.invoicePending(invoicePendingRequest).execute() })
         }
     }
 

@@ -45,15 +45,15 @@ class AuthWebservice(apiClient: ApiClient) {
      * execute() is a blocking call, so it runs on Dispatchers.IO; ApiCallWrapper turns the
      * response into a Result.
      */
-    suspend fun auth(authRequest: AuthRequest): Result<AuthResponse> = withContext(Dispatchers.IO) {
+    suspend fun auth(authRequest: AuthRequest): Result<AuthResponse?> = withContext(Dispatchers.IO) {
         ApiCallWrapper.call({ service.auth(authRequest).execute() })
     }
 
-    suspend fun logout(logoutRequest: LogoutRequest): Result<LogoutResponse> = withContext(Dispatchers.IO) {
+    suspend fun logout(logoutRequest: LogoutRequest): Result<LogoutResponse?> = withContext(Dispatchers.IO) {
         ApiCallWrapper.call({ service.logout(logoutRequest).execute() })
     }
 
-    suspend fun authWithRefreshToken(authWithRefreshTokenRequest: AuthWithRefreshTokenRequest): Result<AuthWithRefreshTokenResponse> = withContext(Dispatchers.IO) {
+    suspend fun authWithRefreshToken(authWithRefreshTokenRequest: AuthWithRefreshTokenRequest): Result<AuthWithRefreshTokenResponse?> = withContext(Dispatchers.IO) {
         ApiCallWrapper.call({ service.authWithRefreshToken(authWithRefreshTokenRequest).execute() })
     }
 

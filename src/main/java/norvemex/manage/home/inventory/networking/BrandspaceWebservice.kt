@@ -67,24 +67,24 @@ class BrandspaceWebservice(apiClient: ApiClient) {
         // execute() blocks the calling thread until the response arrives, which is why every call
         // here runs inside withContext(Dispatchers.IO). Dropping it would block the caller's
         // dispatcher.
-        ApiCallWrapper.call { service.brandspace(brandspaceRequest).execute() }
+        ApiCallWrapper.call({ service.brandspace(brandspaceRequest).execute() })
     }
 
     suspend fun brandspaceProduct(
         brandspaceProductRequest: BrandspaceProductRequest
     ): Result<BrandspaceProductResponse?> = withContext(Dispatchers.IO) {
-        ApiCallWrapper.call { service.brandspaceProduct(brandspaceProductRequest).execute() }
+        ApiCallWrapper.call({ service.brandspaceProduct(brandspaceProductRequest).execute() })
     }
 
     suspend fun brandspaceProducts(
         brandspaceProductsRequest: BrandspaceProductsRequest
     ): Result<BrandspaceProductsResponse?> = withContext(Dispatchers.IO) {
-        ApiCallWrapper.call { service.brandspaceProducts(brandspaceProductsRequest).execute() }
+        ApiCallWrapper.call({ service.brandspaceProducts(brandspaceProductsRequest).execute() })
     }
 
     suspend fun brandspaceSuggestedBrands(
         brandspaceSuggestedBrandsRequest: BrandspaceSuggestedBrandsRequest
     ): Result<BrandspaceSuggestedBrandsResponse?> = withContext(Dispatchers.IO) {
-        ApiCallWrapper.call { service.brandspaceSuggestedBrands(brandspaceSuggestedBrandsRequest).execute() }
+        ApiCallWrapper.call({ service.brandspaceSuggestedBrands(brandspaceSuggestedBrandsRequest).execute() })
     }
 }

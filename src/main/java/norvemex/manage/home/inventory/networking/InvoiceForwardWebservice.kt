@@ -21,29 +21,29 @@ class InvoiceForwardWebservice(apiClient: ApiClient) {
         apiClient.createService(Endpoints::class.java)
     }
 
-    suspend fun invoiceForwardVerifyEmail(request: InvoiceForwardRequest.VerifyEmail): Result<InvoiceForwardResponse.VerifyEmail> {
+    suspend fun invoiceForwardVerifyEmail(request: InvoiceForwardRequest.VerifyEmail): Result<InvoiceForwardResponse.VerifyEmail?> {
         // execute() blocks until the response arrives, so it runs on the IO dispatcher instead of
         // the caller's thread, which may be the main thread.
         return withContext(Dispatchers.IO) {
-            ApiCallWrapper.call {
+            ApiCallWrapper.call({
                 service.verifyEmail(request).execute()
-            }
+            })
         }
     }
 
-    suspend fun invoiceForwardVerifyCode(request: InvoiceForwardRequest.VerifyCode): Result<InvoiceForwardResponse.VerifyCode> {
+    suspend fun invoiceForwardVerifyCode(request: InvoiceForwardRequest.VerifyCode): Result<InvoiceForwardResponse.VerifyCode?> {
         return withContext(Dispatchers.IO) {
-            ApiCallWrapper.call {
+            ApiCallWrapper.call({
                 service.verifyCode(request).execute()
-            }
+            })
         }
     }
 
-    suspend fun invoiceForwardNotifyFetchedProducts(request: InvoiceForwardRequest.NotifyFetchedProducts): Result<InvoiceForwardResponse.NotifyFetchedProducts> {
+    suspend fun invoiceForwardNotifyFetchedProducts(request: InvoiceForwardRequest.NotifyFetchedProducts): Result<InvoiceForwardResponse.NotifyFetchedProducts?> {
         return withContext(Dispatchers.IO) {
-            ApiCallWrapper.call {
+            ApiCallWrapper.call({
                 service.notifyFetchedProducts(request).execute()
-            }
+            })
         }
     }
 

@@ -34,21 +34,21 @@ class PhotoUploadWebservice(apiClient: ApiClient) {
      * execute() blocks the calling thread, so both uploads switch to Dispatchers.IO; the response
      * is wrapped into a Result by ApiCallWrapper.
      */
-    suspend fun upload(url: String, file: File): Result<ResponseBody> = withContext(Dispatchers.IO) {
+    suspend fun upload(url: String, file: File): Result<ResponseBody?> = withContext(Dispatchers.IO) {
         val requestFile = file.asRequestBody("image/jpeg".toMediaTypeOrNull())
-        ApiCallWrapper.call {
+        ApiCallWrapper.call({
             // The Content-type header repeats the body's media type, "image/jpeg".
             service.uploadNonMultipart("image/jpeg".toMediaTypeOrNull()?.toString(), url, requestFile)!!.execute()
-        }
+        })
     }
 
-    suspend fun uploadUri(url: String, fileUri: Uri, context: Context): Result<ResponseBody> = withContext(Dispatchers.IO) {
+    suspend fun uploadUri(url: String, fileUri: Uri, context: Context): Result<ResponseBody?> = withContext(Dispatchers.IO) {
         val contentProvider = context.contentResolver
         val inputStream =
                 InputStreamRequestBody(contentProvider, fileUri, "image/jpeg")
-        ApiCallWrapper.call {
+        ApiCallWrapper.call({
             service.uploadNonMultipart("image/jpeg".toMediaTypeOrNull().toString(), url, inputStream)!!.execute()
-        }
+        })
     }
 
     interface AmazonUploadEndpoint {

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.room.Database
 import androidx.room.Room
 import androidx.room.RoomDatabase
+import androidx.room.TypeConverters
 import androidx.room.migration.Migration
 import androidx.sqlite.db.SupportSQLiteDatabase
 import norvemex.manage.home.inventory.persistence.dao.BrandspaceItemDao
@@ -18,6 +19,7 @@ import norvemex.manage.home.inventory.persistence.model.ProductItem
  * getDatabase drops all data.
  */
 @Database(entities = arrayOf(PhotoItem::class, ProductItem::class, BrandspaceItem::class), version = 4, exportSchema = false)
+@TypeConverters(Converters::class)
 abstract class PersistenceDatabase : RoomDatabase() {
 
     // bind your DAOs here

@@ -62,24 +62,24 @@ class PhotoItemRepositoryImplementation(
 
     override suspend fun saveNewOnly(list: List<PhotoItem>?) {
         withContext(Dispatchers.IO) {
-            persistenceDatabase.photoItemDao().saveNew(list)
+            list?.let { persistenceDatabase.photoItemDao().saveNew(it) }
         }
     }
 
-    override fun update(item: PhotoItem?) = persistenceDatabase.photoItemDao().update(item)
+    override fun update(item: PhotoItem?) { item?.let { persistenceDatabase.photoItemDao().update(it) } }
 
-    override fun updateAll(items: List<PhotoItem>?) = persistenceDatabase.photoItemDao().update(items)
+    override fun updateAll(items: List<PhotoItem>?) { items?.let { persistenceDatabase.photoItemDao().update(it) } }
 
     override suspend fun delete(uuid: String?) {
         withContext(Dispatchers.IO) {
-            persistenceDatabase.photoItemDao().delete(uuid)
+            persistenceDatabase.photoItemDao().delete(uuid.orEmpty())
         }
     }
 
-    override suspend fun get(uuid: String?): PhotoItem {
+    override suspend fun get(uuid: String?): PhotoItem? {
         return withContext(Dispatchers.IO) {
             return@withContext persistenceDatabase.photoItemDao().get(
-                uuid = uuid
+                uuid = uuid.orEmpty()
             )
         }
     }
@@ -90,13 +90,13 @@ class PhotoItemRepositoryImplementation(
 
     override suspend fun getAllForProduct(uuidProduct: String?, type: Int): List<PhotoItem> {
         return withContext(Dispatchers.IO) {
-            return@withContext persistenceDatabase.photoItemDao().getAllForProduct(uuidProduct, type)
+            return@withContext persistenceDatabase.photoItemDao().getAllForProduct(uuidProduct.orEmpty(), type)
         }
     }
 
     override suspend fun getAllForProduct(uuidProduct: String?): List<PhotoItem> {
         return withContext(Dispatchers.IO) {
-            return@withContext persistenceDatabase.photoItemDao().getAllForProduct(uuidProduct)
+            return@withContext persistenceDatabase.photoItemDao().getAllForProduct(uuidProduct.orEmpty())
         }
     }
 

@@ -44,7 +44,7 @@ class ProductItemRepositoryImplementation(
                 // is started, since each is handed only the uuid.
                 persistenceDatabase.productItemDao().insert(it)
                 ProductSyncWorker.sync(it.uuid)
-                ProductWarrantyAlarmSyncer.sync(productUuid = it.uuid)
+                ProductWarrantyAlarmSyncer.sync(uuid = it.uuid)
                 PhotoUploadWorkerChain.initPhotoUploadForProduct(it.uuid)
             } ?: return@flow
             emit(Resource.Success(true))
@@ -56,16 +56,16 @@ class ProductItemRepositoryImplementation(
      */
     override fun save(list: List<ProductItem>) = persistenceDatabase.productItemDao().insert(list)
 
-    override fun saveOnly(item: ProductItem?) = persistenceDatabase.productItemDao().insert(item)
+    override fun saveOnly(item: ProductItem?) { item?.let { persistenceDatabase.productItemDao().insert(it) } }
 
-    override fun update(item: ProductItem?) = persistenceDatabase.productItemDao().update(item)
+    override fun update(item: ProductItem?) { item?.let { persistenceDatabase.productItemDao().update(it) } }
 
-    override fun updateAll(items: List<ProductItem>?) = persistenceDatabase.productItemDao().update(items)
+    override fun updateAll(items: List<ProductItem>?) { items?.let { persistenceDatabase.productItemDao().update(it) } }
 
     override suspend fun delete(uuid: String?): Flow<Resource<Boolean>> = withContext(Dispatchers.IO) {
         return@withContext flow {
             // A null uuid emits Failure with no Loading before it, and nothing is deleted.
-            uuid ?: run {
+            if (uuid == null) {
                 emit(Resource.Failure(Exception("Uuid cannot be null")))
                 return@flow
             }
@@ -78,10 +78,10 @@ class ProductItemRepositoryImplementation(
     }
 
     override fun get(uuid: String?): LiveData<ProductItemWithPhotoItems> =
-        persistenceDatabase.productItemDao().get(uuid)
+        persistenceDatabase.productItemDao().get(uuid.orEmpty())
 
     override suspend fun getOne(uuid: String?): ProductItemWithPhotoItems? = withContext(Dispatchers.IO) {
-        persistenceDatabase.productItemDao().getOne(uuid)
+        persistenceDatabase.productItemDao().getOne(uuid.orEmpty())
     }
 
     override suspend fun getAllInvoicePending(): List<ProductItemWithPhotoItems> = withContext(Dispatchers.IO) {
@@ -102,7 +102,7 @@ class ProductItemRepositoryImplementation(
         persistenceDatabase.productItemDao().prepareUserUnboundProductsForResync()
 
     override suspend fun updateUserIdForNonUserBoundProducts(userId: String?) =
-        persistenceDatabase.productItemDao().updateUserIdForNonUserBoundProducts(userId)
+        persistenceDatabase.productItemDao().updateUserIdForNonUserBoundProducts(userId.orEmpty())
 
     override suspend fun getAllNotUploaded(): List<ProductItem> = withContext(Dispatchers.IO) {
         persistenceDatabase.productItemDao().getAllNotUploaded()
@@ -112,7 +112,7 @@ class ProductItemRepositoryImplementation(
      * Each call makes a fresh random uuid.
      */
     override fun getEmptyProductItem(): ProductItem = ProductItem(
-        uuid = UuidProviderImplementation.getRandomUuid(),
+        uuid = UuidProviderImplementation.randomUuid,
         dateCreated = Date(),
         dateModified = Date()
     )

@@ -42,7 +42,7 @@ class PingSyncWorker(
             is NetworkResult.Success -> {
                 val brandspaceItemRepository = Environment.current.environmentPersistence.brandspaceItemRepository
                 val brandspaceItems =
-                    result.value.data.brandspaceInfo.map {
+                    result.value!!.data.brandspaceInfo.map {
                         BrandspaceItem(
                             id = it.id,
                             displayName = it.displayName,

@@ -51,9 +51,9 @@ class PushTokenSyncWorker(
         // Missing token or auth values are sent as empty strings rather than skipping the request.
         val result = Environment.current.environmentNetworking.apiWebservice.pushToken(
             PushTokenRequest(
-                deviceId = Environment.current.environmentAuth.authStore.deviceId.orEmpty(),
-                firebaseToken = firebasePushToken.orEmpty(),
-                userToken = Environment.current.environmentAuth.authStore.accessToken.orEmpty()
+                deviceID = Environment.current.environmentAuth.authStore.getDeviceId().orEmpty(),
+                token = firebasePushToken.orEmpty(),
+                accessToken = Environment.current.environmentAuth.authStore.getAccessToken().orEmpty()
             )
         )
 

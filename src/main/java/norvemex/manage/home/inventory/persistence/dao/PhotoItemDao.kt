@@ -38,26 +38,26 @@ interface PhotoItemDao {
     @Query("SELECT * FROM photoItem WHERE uuid LIKE :uuid")
     fun get(uuid: String) : PhotoItem?
 
-    @Query("SELECT * FROM photoItem WHERE uuidProduct LIKE :uuidProduct")
+    @Query("SELECT * FROM photoItem WHERE uuidProductItem LIKE :uuidProduct")
     fun getAllForProduct(uuidProduct: String) : List<PhotoItem>
 
     /**
-     * Only rows whose uploadWhenNetworkAvailable is NULL are returned.
+     * Only rows of the given type are returned.
      */
-    @Query("SELECT * FROM photoItem WHERE uuidProduct LIKE :uuidProduct AND uploadWhenNetworkAvailable IS NULL")
+    @Query("SELECT * FROM photoItem WHERE uuidProductItem LIKE :uuidProduct AND type = :type")
     fun getAllForProduct(uuidProduct: String, type: Int) : List<PhotoItem>
 
-    @Query("SELECT * FROM photoItem WHERE uuidProduct LIKE :uuidProduct AND uploadWhenNetworkAvailable IS NULL")
+    @Query("SELECT * FROM photoItem WHERE uuidProductItem LIKE :uuidProduct AND type = :type")
     fun getAllForProductLiveData(uuidProduct: String, type: Int) : LiveData<List<PhotoItem>>
 
     /**
-     * uploadWhenNetworkAvailable works as a state flag. 2 or 3 select pending uploads, 1 pending
-     * downloads, and NULL rows appear in the product lists.
+     * Pending uploads are the rows not yet uploaded; pending downloads are the rows with no local
+     * file (uri NULL), such as photos fetched with invoice products.
      */
-    @Query("SELECT * FROM photoItem WHERE uploadWhenNetworkAvailable = 2 OR uploadWhenNetworkAvailable = 3")
+    @Query("SELECT * FROM photoItem WHERE uploaded = 0")
     fun getAllPendingUpload() : List<PhotoItem>
 
-    @Query("SELECT * FROM photoItem WHERE uploadWhenNetworkAvailable = 1")
+    @Query("SELECT * FROM photoItem WHERE uri IS NULL")
     fun getAllPendingDownload() : List<PhotoItem>
 
     /**

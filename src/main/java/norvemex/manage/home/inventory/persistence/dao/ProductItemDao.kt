@@ -37,7 +37,7 @@ interface ProductItemDao {
 
     // Relations w/ photo items
     @Transaction
-    @Query("SELECT * FROM productItem ORDER BY uuid DESC")
+    @Query("SELECT * FROM productItem ORDER BY dateCreated DESC")
     fun getAllLiveData(): LiveData<List<ProductItemWithPhotoItems>>
 
     @Transaction
@@ -49,18 +49,18 @@ interface ProductItemDao {
     fun getOne(uuid: String): ProductItemWithPhotoItems
 
     /**
-     * Latest means highest uuid in string order. limit caps the number of products, not photos.
+     * Latest means newest dateCreated first. limit caps the number of products, not photos.
      */
     @Transaction
-    @Query("SELECT * FROM productItem ORDER BY uuid DESC LIMIT :limit")
+    @Query("SELECT * FROM productItem ORDER BY dateCreated DESC LIMIT :limit")
     fun getLatestProductsLiveData(limit: Int): LiveData<List<ProductItemWithPhotoItems>>
 
     @Transaction
-    @Query("SELECT * FROM productItem WHERE trackerIsNotUploaded")
+    @Query("SELECT * FROM productItem WHERE uploaded = 0")
     fun getAllNotUploaded(): List<ProductItem>
 
     @Transaction
-    @Query("SELECT * FROM productItem WHERE trackerInvoiceUrlPending")
+    @Query("SELECT * FROM productItem WHERE invoiceProcessing = 1")
     fun getAllInvoicePending(): List<ProductItemWithPhotoItems>
 
     @Transaction
@@ -68,25 +68,25 @@ interface ProductItemDao {
     fun getAllUuids() : List<ProductItem>
 
     /**
-     * term is used as a LIKE pattern, so callers add % for substring search. A match in
-     * displayname, make or model is enough.
+     * term is matched as a substring. A match in name, nickname, brand or purchaseLocation is
+     * enough.
      */
     @Transaction
-    @Query("SELECT * FROM productItem WHERE displayname LIKE :term OR make LIKE :term OR model LIKE :term ORDER BY uuid DESC")
+    @Query("SELECT * FROM productItem WHERE name LIKE '%' || :term || '%' OR nickname LIKE '%' || :term || '%' OR brand LIKE '%' || :term || '%' OR purchaseLocation LIKE '%' || :term || '%' ORDER BY nickname, name ASC")
     fun search(term: String): List<ProductItemWithPhotoItems>
 
     /**
-     * Must run before prepareUserUnboundProductsForResync, which clears trackerIsNotBoundToAUser.
-     * After that, this update matches no rows.
+     * Must run after prepareUserUnboundProductsForResync, which selects the same rows by their
+     * missing authID. After this update those rows no longer match it.
      */
-    @Query("UPDATE productItem SET userId = :userId WHERE trackerIsNotBoundToAUser")
+    @Query("UPDATE productItem SET authID = :userId WHERE authID IS NULL OR authID = ''")
     fun updateUserIdForNonUserBoundProducts(userId: String)
 
     /**
-     * Queues every unbound product for upload again and cancels pending removal. It then marks the
-     * product bound, so a second call skips it.
+     * Queues every product without a user (authID NULL or empty) for upload again. It stays
+     * unbound until updateUserIdForNonUserBoundProducts fills in authID.
      */
-    @Query("UPDATE productItem SET trackerIsNotUploaded = 1, trackerIsPendingRemoval = 0, trackerIsNotBoundToAUser = 0 WHERE trackerIsNotBoundToAUser")
+    @Query("UPDATE productItem SET uploaded = 0 WHERE authID IS NULL OR authID = ''")
     fun prepareUserUnboundProductsForResync()
 
 

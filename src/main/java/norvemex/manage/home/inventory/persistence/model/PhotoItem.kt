@@ -1,13 +1,16 @@
 package norvemex.manage.home.inventory.persistence.model
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import java.util.Date
 
 /**
  * Equality and hashing cover mutable uri and uploaded; changing them breaks hashed-collection
  * lookup.
  */
+@Entity
 data class PhotoItem(
-    val uuid: String,
+    @PrimaryKey val uuid: String,
     val locationInt: Int,
     var uri: String?,
     val type: Int,

@@ -1,13 +1,16 @@
 package norvemex.manage.home.inventory.persistence.model
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import java.util.Date
 
 /**
  * Only uuid, dateCreated and dateModified must be passed; other fields default to null or false
  * and, except uuid, stay mutable.
  */
+@Entity
 data class ProductItem(
-    val uuid: String,
+    @PrimaryKey val uuid: String,
     var authID: String? = null,
     var barcode: String? = null,
     var brand: String? = null,

@@ -9,9 +9,9 @@ interface PhotoItemRepository {
     /**
      * update and updateAll are not suspend functions, so they run on the caller's thread.
      */
-    fun update(item: PhotoItem)
-    fun updateAll(items: List<PhotoItem>)
-    suspend fun get(id: String): PhotoItem
+    fun update(item: PhotoItem?)
+    fun updateAll(items: List<PhotoItem>?)
+    suspend fun get(id: String?): PhotoItem?
     /**
      * type takes a PhotoItemType.type value, for example 1 for invoice photos.
      */
@@ -20,16 +20,16 @@ interface PhotoItemRepository {
         type: Int
     ): LiveData<List<PhotoItem>>
 
-    suspend fun getAllForProduct(uuidProduct: String, type: Int): List<PhotoItem>
-    suspend fun getAllForProduct(uuidProduct: String): List<PhotoItem>
+    suspend fun getAllForProduct(uuidProduct: String?, type: Int): List<PhotoItem>
+    suspend fun getAllForProduct(uuidProduct: String?): List<PhotoItem>
 
     suspend fun getAllPendingUpload(): List<PhotoItem>
     suspend fun getAllPendingDownload(): List<PhotoItem>
 
-    suspend fun delete(uuid: String)
+    suspend fun delete(uuid: String?)
 
-    suspend fun save(list: List<PhotoItem>): Flow<Resource<Boolean>>
-    suspend fun save(item: PhotoItem): Flow<Resource<Boolean>>
+    suspend fun save(list: List<PhotoItem>?): Flow<Resource<Boolean>>
+    suspend fun save(item: PhotoItem?): Flow<Resource<Boolean>>
 
-    suspend fun saveNewOnly(list: List<PhotoItem>)
+    suspend fun saveNewOnly(list: List<PhotoItem>?)
 }

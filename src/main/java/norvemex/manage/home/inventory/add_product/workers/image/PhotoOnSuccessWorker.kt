@@ -40,7 +40,7 @@ class PhotoOnSuccessWorker(context: Context, parameters: WorkerParameters) :
         // A photo item absent from storage is skipped, and the rest still runs.
         var photoItem = photoItemRepository.get(uuid)
         if (photoItem != null) {
-            photoItem.setUploaded(true)
+            photoItem.uploaded = true
             // Collecting waits for the save to finish before moving on.
             photoItemRepository.save(photoItem).collect {}
         }
@@ -53,7 +53,7 @@ class PhotoOnSuccessWorker(context: Context, parameters: WorkerParameters) :
             // Cleared only when both values are 1. Any other combination leaves the product
             // unsaved.
             if (productItem.invoiceProcessing == 1 && photoType == 1) {
-                productItem.setInvoiceUploading(false)
+                productItem.invoiceUploading = false
                 EnvironmentAddProduct.current.environmentPersistence.productItemRepository.saveOnly(
                     productItem
                 )

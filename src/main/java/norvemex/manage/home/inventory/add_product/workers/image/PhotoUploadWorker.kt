@@ -38,7 +38,7 @@ class PhotoUploadWorker(context: Context, params: WorkerParameters) : CoroutineW
 
         when(uploadUrlsResult){
             is norvemex.manage.home.core.networking.Result.Success -> {
-                return@withContext if(uploadPhotosToS3(photoUri,photoUUID,uploadUrlsResult.value)){
+                return@withContext if(uploadPhotosToS3(photoUri,photoUUID,uploadUrlsResult.value!!)){
                     Result.success()
                 }else{
                     Result.failure()
@@ -50,13 +50,13 @@ class PhotoUploadWorker(context: Context, params: WorkerParameters) : CoroutineW
         return@withContext Result.success()
     }
 
-    private suspend fun getUploadUrls(photoUUID: String?) : norvemex.manage.home.core.networking.Result<UploadUrlsResponse> = withContext(Dispatchers.IO){
+    private suspend fun getUploadUrls(photoUUID: String?) : norvemex.manage.home.core.networking.Result<UploadUrlsResponse?> = withContext(Dispatchers.IO){
 
         photoUUID?.let {
             EnvironmentNetworking.current.apiWebservice.uploadUrls(
-                request = UploadUrlsRequest(
-                    deviceUUID = EnvironmentAuth.current.authStore.deviceId ?: "",
-                    photoUUID = photoUUID
+                uploadUrlsRequest = UploadUrlsRequest(
+                    deviceID = EnvironmentAuth.current.authStore.getDeviceId() ?: "",
+                    uuid = photoUUID
                 )
             )
         }?: norvemex.manage.home.core.networking.Result.Failure(Exception("Photo item not found"))
@@ -76,7 +76,7 @@ class PhotoUploadWorker(context: Context, params: WorkerParameters) : CoroutineW
         // Thumb
         val thumbUploadResult = EnvironmentAddProduct.current.environmentNetworking.photoUploadWebservice
             .upload(
-                uploadUrl = uploadUrlsResponse.data.thumbnail,
+                url = uploadUrlsResponse.data.thumbnail,
                 file = thumbFile
             )
 
@@ -90,7 +90,7 @@ class PhotoUploadWorker(context: Context, params: WorkerParameters) : CoroutineW
         // Fullsize
         val fullsizeUploadResult = EnvironmentAddProduct.current.environmentNetworking.photoUploadWebservice
             .upload(
-                uploadUrl = uploadUrlsResponse.data.fullscreen,
+                url = uploadUrlsResponse.data.fullscreen,
                 file = fullsizeFile
             )
 
@@ -102,7 +102,7 @@ class PhotoUploadWorker(context: Context, params: WorkerParameters) : CoroutineW
         // Original
         val originalUploadResult = EnvironmentAddProduct.current.environmentNetworking.photoUploadWebservice
             .upload(
-                uploadUrl = uploadUrlsResponse.data.original,
+                url = uploadUrlsResponse.data.original,
                 file = originalFile
             )
 

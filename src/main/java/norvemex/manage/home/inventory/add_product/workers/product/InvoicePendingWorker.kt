@@ -35,15 +35,15 @@ class InvoicePendingWorker(
             EnvironmentAddProduct.current.environmentPersistence.productItemRepository.getAllInvoicePending()
         // Missing credentials end the work with failure rather than retry, because retrying cannot
         // supply them; a later sync() call enqueues a fresh run.
-        val deviceId = EnvironmentAddProduct.current.environmentAuth.authStore.deviceId
+        val deviceId = EnvironmentAddProduct.current.environmentAuth.authStore.getDeviceId()
             ?: return@withContext Result.failure()
-        val accessToken = EnvironmentAddProduct.current.environmentAuth.authStore.accessToken
+        val accessToken = EnvironmentAddProduct.current.environmentAuth.authStore.getAccessToken()
             ?: return@withContext Result.failure()
         val invoicePendingResponse = EnvironmentAddProduct.current.environmentNetworking.apiWebservice.invoicePending(
             InvoicePendingRequest(
                 uuids = invoicesPending.map { it.productItem.uuid },
-                deviceId = deviceId,
-                token = accessToken
+                deviceID = deviceId,
+                accessToken = accessToken
             )
         )
         // Transport failures and any status code other than 1 retry under the exponential backoff
@@ -52,9 +52,9 @@ class InvoicePendingWorker(
             is NetworkResult.Failure -> Result.retry()
             is NetworkResult.Success -> {
                 // A status code of 1 means the request succeeded
-                when (invoicePendingResponse.value.statusCode) {
+                when (invoicePendingResponse.value?.statusCode) {
                     1 -> {
-                        val products = invoicePendingResponse.value.data.products
+                        val products = invoicePendingResponse.value?.data?.products
                         // An empty product list is also retried, so the server is polled again
                         // until products appear or the attempt limit is hit.
                         if (products.isNullOrEmpty()) {
@@ -82,9 +82,9 @@ class InvoicePendingWorker(
                         EnvironmentAddProduct.current.environmentNetworking.invoiceForwardWebservice.invoiceForwardNotifyFetchedProducts(
                             InvoiceForwardRequest.NotifyFetchedProducts(
                                 uuids = norvemexProducts.map { it.uuid },
-                                status = 1,
-                                deviceId = deviceId,
-                                token = accessToken
+                                downloaded = 1,
+                                deviceID = deviceId,
+                                accessToken = accessToken
                             )
                         )
                         // Saved photos only carry metadata, so downloading their files is started

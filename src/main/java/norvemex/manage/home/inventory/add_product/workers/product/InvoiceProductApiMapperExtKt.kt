@@ -17,13 +17,13 @@ fun InvoicePendingResponse.InvoiceProduct.mapToProductItem() =
         uuid = uuid.orEmpty(),
         barcode = barcode,
         brand = brand,
-        currency = currency,
+        currencyString = currency,
         dateCreated = Date(date * 1000),
         dateModified = Date(modified * 1000),
-        productName = name,
+        name = name,
         nickname = nickname,
         price = price,
-        dateOfPurchase = purchaseDate.fromApiDateString(),
+        datePurchase = purchaseDate.fromApiDateString(),
         dateWarrantyExpiration = warrantyDate.fromApiDateString(),
         purchaseLocation = purchaseLocation,
         invoiceProcessing = invoiceProcessing
@@ -34,15 +34,15 @@ fun InvoicePendingResponse.InvoiceProduct.mapToProductItem() =
  */
 fun InvoicePendingResponse.InvoiceProduct.Photo.mapToPhotoItem(uuidProduct: String) =
     PhotoItem(
-        uuidPhotos = uuid,
-        location = location ?: 1,
-        pathFile = null,
+        uuid = uuid,
+        locationInt = location ?: 1,
+        uri = null,
         type = type,
-        dateCreated = Date(),
-        dateModified = null,
+        date = Date(),
+        width = null,
         null,
-        existInCloud = true,
-        uuidProduct = uuidProduct,
+        uploaded = true,
+        uuidProductItem = uuidProduct,
     )
 
 /**

@@ -42,7 +42,7 @@ internal class PhotoDownloadWorker(
          */
         fun sync() {
 
-            if (!EnvironmentAddProduct.current.environmentAuth.authStore.isUserLoggedIn) return
+            if (!EnvironmentAddProduct.current.environmentAuth.authStore.isUserLoggedIn()) return
 
             val constraints = Constraints.Builder()
                     .setRequiredNetworkType(NetworkType.CONNECTED)

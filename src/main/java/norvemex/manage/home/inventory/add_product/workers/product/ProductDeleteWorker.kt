@@ -75,14 +75,14 @@ internal class ProductDeleteWorker(context: Context, params: WorkerParameters) :
 
         return@withContext when (val response = EnvironmentAddProduct.current.environmentNetworking.apiWebservice.deleteProduct(
                 DeleteProductRequest(
-                        deviceId = EnvironmentAddProduct.current.environmentAuth.authStore.deviceId,
-                        productId = productId
+                        deviceID = EnvironmentAddProduct.current.environmentAuth.authStore.getDeviceId(),
+                        productID = productId
                 )
         )) {
             is ApiResult.Success -> {
                 // Only status code 1 counts as deleted. Any other code, and any transport failure,
                 // retries with backoff.
-                if (response.value.statusCode == 1) Result.success()
+                if (response.value?.statusCode == 1) Result.success()
                 else Result.retry()
             }
             is ApiResult.Failure -> Result.retry()

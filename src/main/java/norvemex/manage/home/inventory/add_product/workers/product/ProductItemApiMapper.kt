@@ -16,12 +16,12 @@ internal fun ProductItem.mapToProductRequest(deviceId: String, accessToken: Stri
         brand = brand,
         currency = currencyString,
         nickname = nickname,
-        purchasePrice = price,
-        datePurchase = datePurchase.toApiFormat(),
-        dateWarrantyExpiration = dateWarrantyExpiration.toApiFormat(),
+        price = price,
+        purchaseDate = datePurchase.toApiFormat(),
+        warrantyDate = dateWarrantyExpiration.toApiFormat(),
         purchaseLocation = purchaseLocation,
-        productPhotos = photoUuids,
-        deviceId = deviceId,
+        photos = photoUuids,
+        deviceID = deviceId,
         invoiceProcessing = invoiceProcessing,
         accessToken = accessToken
 )

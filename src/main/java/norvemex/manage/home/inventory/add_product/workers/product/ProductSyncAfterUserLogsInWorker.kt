@@ -39,7 +39,7 @@ class ProductSyncAfterUserLogsInWorker(
         current.environmentPersistence.productItemRepository.prepareUserUnboundProductsForResync()
 
         // bind the products to the logged in user in the database
-        val newUserId = current.environmentAuth.authStore.userId
+        val newUserId = current.environmentAuth.authStore.getUserId()
         // Order matters: unbound products are prepared before binding, because after this call
         // they are no longer user-unbound and the preparing query would miss them.
         current.environmentPersistence.productItemRepository.updateUserIdForNonUserBoundProducts(newUserId)

@@ -54,14 +54,14 @@ class ProductSyncWorker(
         val productItem =
             productItemWithRelations.productItem ?: return@withContext Result.failure()
 
-        val deviceUniqueId = current.environmentAuth.authStore.deviceId ?: return@withContext Result.failure()
+        val deviceUniqueId = current.environmentAuth.authStore.getDeviceId() ?: return@withContext Result.failure()
 
         // get photo UUIDs (Strings separated with space) for the request
         val productPhotosUUIDs =
             if (productItemWithRelations.photos.isEmpty()) null else productItemWithRelations.photos.joinToString(" ") { it.uuid }
 
         // check if oAuthToken is present, and get it from the authStore
-        val accessToken = current.environmentAuth.authStore.accessToken ?: "" // (empty string if not present)
+        val accessToken = current.environmentAuth.authStore.getAccessToken() ?: "" // (empty string if not present)
 
         // Now we have everything we need so let's put the add/update request onto the server
         val apiResult = current.environmentNetworking.apiWebservice
@@ -74,7 +74,7 @@ class ProductSyncWorker(
                 val newProduct = apiResult.value
                 // Only statusCode 1 counts as success. Any other code retries and uses up one
                 // attempt.
-                if (newProduct.statusCode == 1) {
+                if (newProduct?.statusCode == 1) {
                     // Successful request, mark the product as uploaded then start upload of the photos.
                     productItem.apply {
                         this.uploaded = true

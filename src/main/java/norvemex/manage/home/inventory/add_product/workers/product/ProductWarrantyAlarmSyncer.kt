@@ -71,7 +71,7 @@ class ProductWarrantyAlarmSyncer(context: Context, params: WorkerParameters) : C
         // A missing product or device id cannot be fixed by retrying, so these fail outright.
         val product = current.environmentPersistence.productItemRepository.getOne(productId)?.productItem ?: return@withContext Result.failure()
 
-        val deviceId = current.environmentAuth.authStore.deviceId ?: return@withContext Result.failure()
+        val deviceId = current.environmentAuth.authStore.getDeviceId() ?: return@withContext Result.failure()
 
         val result = current.environmentNetworking.apiWebservice.warrantyAlarm(
             WarrantyAlarmRequest(
@@ -84,7 +84,7 @@ class ProductWarrantyAlarmSyncer(context: Context, params: WorkerParameters) : C
         when (result) {
             is NetworkResult.Success -> {
                 // Only status code 1 counts as success; any other status is retried with backoff.
-                return@withContext if (result.value.statusCode == 1) {
+                return@withContext if (result.value?.statusCode == 1) {
                     Timber.d("Product warrenty alarm set correctly")
                     Result.success()
                 } else {
