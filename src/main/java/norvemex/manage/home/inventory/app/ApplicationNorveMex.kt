@@ -1,6 +1,7 @@
 package norvemex.manage.home.inventory.app
 
 import android.app.Application
+import androidx.work.Configuration
 
 import androidx.appcompat.app.AppCompatDelegate
 
@@ -10,7 +11,14 @@ import timber.log.Timber
 
 import norvemex.manage.home.core.logging.file_logging.FileLoggingTree
 
-class ApplicationNorveMex : Application() {
+/**
+ * WorkManager starts on demand from getWorkManagerConfiguration, so the syncs started in onCreate work
+ * on any host, also one that creates the manifest's providers only after the Application.
+ */
+class ApplicationNorveMex : Application(), Configuration.Provider {
+
+    override fun getWorkManagerConfiguration(): Configuration = Configuration.Builder().build()
+
 
     override fun onCreate() {
         super.onCreate()

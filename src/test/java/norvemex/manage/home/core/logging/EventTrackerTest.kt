@@ -6,10 +6,11 @@ import norvemex.manage.home.core.logging.tracking.EventTracker
 import norvemex.manage.home.core.logging.tracking.NonFatalCrashEvent
 import org.junit.After
 import org.junit.Assert.assertEquals
+import norvemex.manage.home.AppTest
 import org.junit.Test
 import timber.log.Timber
 
-class EventTrackerTest {
+class EventTrackerTest : AppTest() {
 
     private val received = mutableListOf<String>()
 

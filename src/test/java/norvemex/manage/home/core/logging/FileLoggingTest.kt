@@ -9,15 +9,13 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
+import norvemex.manage.home.AppTest
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import timber.log.Timber
 import java.io.File
 
-@RunWith(RobolectricTestRunner::class)
-class FileLoggingTest {
+class FileLoggingTest : AppTest() {
 
     private val context: Context = RuntimeEnvironment.getApplication()
 

@@ -6,17 +6,15 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import norvemex.manage.home.AppTest
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.POST
 import java.net.InetSocketAddress
 import java.net.ServerSocket
 
-@RunWith(RobolectricTestRunner::class)
-class ApiCallWrapperTest {
+class ApiCallWrapperTest : AppTest() {
 
     data class Item(val name: String)
 
