@@ -36,6 +36,11 @@ class FragmentScanBarcode : Fragment() {
      */
     private val analysisExecutor = Executors.newSingleThreadExecutor()
 
+    /**
+     * Decodes each frame; a barcode found goes to the view model, which is called on the main thread.
+     */
+    val analyzer by lazy { BarcodeAnalyzer { barcode -> binding.root.post { viewModel.checkBarcode(barcode) } } }
+
     private val requestCameraPermission = registerForActivityResult(ActivityResultContracts.RequestPermission()) {
         viewModel.cameraPermissionGranted.value = it
     }
@@ -54,8 +59,7 @@ class FragmentScanBarcode : Fragment() {
                 val preview = Preview.Builder().build().also { it.setSurfaceProvider(binding.cameraPreview.surfaceProvider) }
                 val analysis = ImageAnalysis.Builder()
                     .setBackpressureStrategy(ImageAnalysis.STRATEGY_KEEP_ONLY_LATEST).build()
-                    // The view model is called on the main thread.
-                    .also { it.setAnalyzer(analysisExecutor, BarcodeAnalyzer { barcode -> binding.root.post { viewModel.checkBarcode(barcode) } }) }
+                    .also { it.setAnalyzer(analysisExecutor, analyzer) }
                 cameraProvider.unbindAll()
                 cameraProvider.bindToLifecycle(viewLifecycleOwner, CameraSelector.DEFAULT_BACK_CAMERA, preview, analysis)
             }

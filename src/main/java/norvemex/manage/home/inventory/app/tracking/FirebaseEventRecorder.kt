@@ -38,7 +38,7 @@ class FirebaseEventRecorder : EventRecorder {
         } else if (tag == null) {
             FirebaseCrashlytics.getInstance().log(message)
         } else {
-            FirebaseCrashlytics.getInstance().log("$tag: $message)")
+            FirebaseCrashlytics.getInstance().log("$tag: $message")
         }
     }
 }
