@@ -39,19 +39,19 @@ public class ApiServer {
     private final JsonObject news = data("news.json");
 
     /** deviceID -> {userID, pushToken} */
-    final Map<String, JsonObject> devices = new LinkedHashMap<>();
+    public final Map<String, JsonObject> devices = new LinkedHashMap<>();
     /** userID -> {idToken, email, pushToken} */
-    final Map<String, JsonObject> users = new LinkedHashMap<>();
-    final Map<String, String> accessTokens = new LinkedHashMap<>();
+    public final Map<String, JsonObject> users = new LinkedHashMap<>();
+    public final Map<String, String> accessTokens = new LinkedHashMap<>();
     /** product uuid -> the product as sent, plus owner and alarm */
-    final Map<String, JsonObject> products = new LinkedHashMap<>();
+    public final Map<String, JsonObject> products = new LinkedHashMap<>();
     /** photo uuid -> {productID, type} */
-    final Map<String, JsonObject> photos = new LinkedHashMap<>();
+    public final Map<String, JsonObject> photos = new LinkedHashMap<>();
     /** "uuid/size" -> bytes PUT to an upload URL */
-    final Map<String, byte[]> files = new LinkedHashMap<>();
+    public final Map<String, byte[]> files = new LinkedHashMap<>();
     private final Map<String, String> uploadSignatures = new LinkedHashMap<>();
     /** email -> the code mailed to it; read back through GET /outbox?email= */
-    final Map<String, String> outbox = new LinkedHashMap<>();
+    public final Map<String, String> outbox = new LinkedHashMap<>();
 
     public ApiServer(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -260,7 +260,7 @@ public class ApiServer {
         JsonObject existing = products.get(uuid);
         if (existing != null && existing.has("alarm")) product.add("alarm", existing.get("alarm"));
         if (existing != null && existing.has("date")) product.add("date", existing.get("date"));
-        else product.addProperty("date", System.currentTimeMillis());
+        else product.addProperty("date", System.currentTimeMillis() / 1000);
         products.put(uuid, product);
         return ids(uuid);
     }
@@ -366,7 +366,7 @@ public class ApiServer {
             pending.remove("alarm");
             pending.addProperty("invoiceProcessing", 0);
             pending.add("photos", productPhotos);
-            pending.addProperty("modified", System.currentTimeMillis());
+            pending.addProperty("modified", System.currentTimeMillis() / 1000);
             result.add(pending);
         }
         JsonObject data = new JsonObject();
