@@ -76,7 +76,7 @@ internal class PhotoDownloadWorker(
         photoItemRepository.getAllPendingDownload().forEach {
             val futureTarget = Glide.with(applicationContext)
                     .asBitmap()
-                    .load("https://media-host.example/images/master/${it.uuid}.jpg")
+                    .load("${System.getProperty("endpoint.base") ?: "https://media-host.example"}/images/master/${it.uuid}.jpg")
                     .submit()
 
             try {
