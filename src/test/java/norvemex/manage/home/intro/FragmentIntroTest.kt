@@ -1,0 +1,45 @@
+package norvemex.manage.home.intro
+
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import norvemex.manage.home.AppTest
+import norvemex.manage.home.inventory.ActivityIntro
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowDialog
+
+class FragmentIntroTest : AppTest() {
+
+    @Test
+    fun introPagesOnAndSkipDialogCancelsOrContinuesAsGuest() {
+        val activity = Robolectric.buildActivity(ActivityIntro::class.java).setup().get()
+        val binding = (activity.supportFragmentManager.fragments.single() as FragmentIntro).binding
+        awaitMain("intro screens") { binding.introViewpager.adapter?.itemCount == 3 }
+        val page = (binding.introViewpager.getChildAt(0) as RecyclerView).getChildAt(0)
+        assertEquals(activity.getString(R.string.app_intro_screen_1_title),
+            page.findViewById<TextView>(R.id.intro_item_title).text.toString())
+
+        binding.introBaseButton.performClick()
+        binding.introBaseButton.performClick()
+        awaitMain("last screen") { binding.state?.skipRegistration != null }
+        assertEquals(2, binding.introViewpager.currentItem)
+        activity.onBackPressed()
+        assertEquals(1, binding.introViewpager.currentItem)
+
+        binding.introBaseSkipText.performClick()
+        awaitMain("skip dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val cancel = ShadowDialog.getLatestDialog()
+        cancel.findViewById<TextView>(R.id.dialog_button_cancel).performClick()
+        assertFalse(cancel.isShowing)
+        assertFalse(activity.isFinishing)
+
+        binding.introBaseSkipIcon.performClick()
+        awaitMain("skip dialog again") { ShadowDialog.getLatestDialog() !== cancel }
+        ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.dialog_button_continue_as_guest).performClick()
+        awaitMain("intro finished") { activity.isFinishing }
+        assertTrue(activity.isFinishing)
+    }
+}
