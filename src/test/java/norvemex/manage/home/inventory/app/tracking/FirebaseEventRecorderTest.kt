@@ -22,7 +22,8 @@ class FirebaseEventRecorderTest : AppTest() {
         // Crashlytics writes each event to a file of the open session, on its own thread
         val events = await("both events written") {
             RuntimeEnvironment.getApplication().filesDir.walk().filter { it.name.startsWith("event") }
-                .map { it.readText(Charsets.ISO_8859_1) }.toList().takeIf { it.size == 2 && it.all { e -> e.endsWith("}") } }
+                .map { it.readText(Charsets.ISO_8859_1) }.filter { it.endsWith("}") }.toList()
+                .takeIf { written -> written.any { "upload failed" in it } && written.any { "no receipt" in it } }
         }
         assertTrue(events.any { it.contains("upload failed") } && events.any { it.contains("no receipt") })
         val log = RuntimeEnvironment.getApplication().filesDir.walk().first { it.name == "userlog" }.readText(Charsets.ISO_8859_1)
