@@ -39,19 +39,19 @@ public class ApiServer {
     private final JsonObject news = data("news.json");
 
     /** deviceID -> {userID, pushToken} */
-    final Map<String, JsonObject> devices = new LinkedHashMap<>();
+    public final Map<String, JsonObject> devices = new LinkedHashMap<>();
     /** userID -> {idToken, email, pushToken} */
-    final Map<String, JsonObject> users = new LinkedHashMap<>();
-    final Map<String, String> accessTokens = new LinkedHashMap<>();
+    public final Map<String, JsonObject> users = new LinkedHashMap<>();
+    public final Map<String, String> accessTokens = new LinkedHashMap<>();
     /** product uuid -> the product as sent, plus owner and alarm */
-    final Map<String, JsonObject> products = new LinkedHashMap<>();
+    public final Map<String, JsonObject> products = new LinkedHashMap<>();
     /** photo uuid -> {productID, type} */
-    final Map<String, JsonObject> photos = new LinkedHashMap<>();
+    public final Map<String, JsonObject> photos = new LinkedHashMap<>();
     /** "uuid/size" -> bytes PUT to an upload URL */
-    final Map<String, byte[]> files = new LinkedHashMap<>();
+    public final Map<String, byte[]> files = new LinkedHashMap<>();
     private final Map<String, String> uploadSignatures = new LinkedHashMap<>();
     /** email -> the code mailed to it; read back through GET /outbox?email= */
-    final Map<String, String> outbox = new LinkedHashMap<>();
+    public final Map<String, String> outbox = new LinkedHashMap<>();
 
     public ApiServer(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -401,6 +401,8 @@ public class ApiServer {
                 outbox.remove(email);
             } else {
                 data.addProperty("errorCode", 1);
+                lastData = data;
+                throw new Refused("The code is not valid");
             }
             return data;
         }
