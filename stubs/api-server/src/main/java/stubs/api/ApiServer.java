@@ -401,6 +401,8 @@ public class ApiServer {
                 outbox.remove(email);
             } else {
                 data.addProperty("errorCode", 1);
+                lastData = data;
+                throw new Refused("The code is not valid");
             }
             return data;
         }
