@@ -116,7 +116,9 @@ class HomeAdapter(
                 is HomeRecentyAddedBinding -> {
                     setState(items.getValue(position) as StateHome.RecentylAdded)
                     setOnAddProductClickListenenr(onAddProductClickListener)
-                    setOnShowAllProductsClickListener(onShowAllProductsClickListener)
+                    // Named through the adapter: the binding's own getter of the same name would
+                    // otherwise be read, which hands the button its current (null) listener.
+                    setOnShowAllProductsClickListener(this@HomeAdapter.onShowAllProductsClickListener)
 
                     // This is copied on every bind, so a listener assigned after the nested
                     // adapter was created still reaches it.
