@@ -39,19 +39,19 @@ public class ApiServer {
     private final JsonObject news = data("news.json");
 
     /** deviceID -> {userID, pushToken} */
-    final Map<String, JsonObject> devices = new LinkedHashMap<>();
+    public final Map<String, JsonObject> devices = new LinkedHashMap<>();
     /** userID -> {idToken, email, pushToken} */
-    final Map<String, JsonObject> users = new LinkedHashMap<>();
-    final Map<String, String> accessTokens = new LinkedHashMap<>();
+    public final Map<String, JsonObject> users = new LinkedHashMap<>();
+    public final Map<String, String> accessTokens = new LinkedHashMap<>();
     /** product uuid -> the product as sent, plus owner and alarm */
-    final Map<String, JsonObject> products = new LinkedHashMap<>();
+    public final Map<String, JsonObject> products = new LinkedHashMap<>();
     /** photo uuid -> {productID, type} */
-    final Map<String, JsonObject> photos = new LinkedHashMap<>();
+    public final Map<String, JsonObject> photos = new LinkedHashMap<>();
     /** "uuid/size" -> bytes PUT to an upload URL */
-    final Map<String, byte[]> files = new LinkedHashMap<>();
+    public final Map<String, byte[]> files = new LinkedHashMap<>();
     private final Map<String, String> uploadSignatures = new LinkedHashMap<>();
     /** email -> the code mailed to it; read back through GET /outbox?email= */
-    final Map<String, String> outbox = new LinkedHashMap<>();
+    public final Map<String, String> outbox = new LinkedHashMap<>();
 
     public ApiServer(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -154,7 +154,7 @@ public class ApiServer {
                 case "pushToken" -> pushToken(body);
                 case "invoicePending" -> invoicePending(body);
                 case "invoiceForward" -> invoiceForward(body);
-                case "brandspace" -> body.has("brandspace") ? brandspace(body) : brandspaceProduct(body);
+                case "brandspace" -> body.has("brandspace") ? brandspace(body, exchange) : brandspaceProduct(body, exchange);
                 case "brandspaceProducts" -> brandspaceProducts(body);
                 default -> throw new ApiError(404, "No endpoint " + endpoint);
             };
@@ -418,7 +418,14 @@ public class ApiServer {
         return partner.getAsJsonObject();
     }
 
-    private JsonElement brandspace(JsonObject body) {
+    /** A partner's article link in brands.json or catalogue.json names a page of the news host. */
+    private static JsonObject withPageUrl(JsonObject item, String key, HttpExchange exchange) {
+        JsonObject copy = item.deepCopy();
+        copy.addProperty(key, "http://" + exchange.getRequestHeaders().getFirst("Host") + "/" + string(item, key) + ".html");
+        return copy;
+    }
+
+    private JsonElement brandspace(JsonObject body, HttpExchange exchange) {
         String id = string(body, "brandspace");
         JsonObject partner = partner(id);
         JsonObject data = new JsonObject();
@@ -428,13 +435,13 @@ public class ApiServer {
         JsonArray examples = new JsonArray();
         for (int i = 0; i < Math.min(3, shop.size()); i++) examples.add(shop.get(i).getAsJsonObject().get("id"));
         data.add("exampleProductIds", examples);
-        data.add("ourStory", partner.get("ourStory"));
+        data.add("ourStory", withPageUrl(partner.getAsJsonObject("ourStory"), "link", exchange));
         data.add("contact", partner.get("contact"));
         return data;
     }
 
     /** The partner page of a product, found by its saved barcode or by the barcode sent. */
-    private JsonElement brandspaceProduct(JsonObject body) {
+    private JsonElement brandspaceProduct(JsonObject body, HttpExchange exchange) {
         String ean = string(body, "ean");
         JsonObject saved = products.get(string(body, "uuid"));
         if (saved != null && string(saved, "barcode") != null) ean = string(saved, "barcode");
@@ -443,10 +450,10 @@ public class ApiServer {
         JsonObject partner = partner(id);
         JsonObject data = new JsonObject();
         data.addProperty("brandspace", id);
-        JsonObject product = entry.getAsJsonObject().getAsJsonObject("partnerProduct").deepCopy();
+        JsonObject product = withPageUrl(entry.getAsJsonObject().getAsJsonObject("partnerProduct"), "tipsLink", exchange);
         product.addProperty("EAN", ean);
         data.add("product", product);
-        data.add("ourStory", partner.get("ourStory"));
+        data.add("ourStory", withPageUrl(partner.getAsJsonObject("ourStory"), "link", exchange));
         data.add("contact", partner.get("contact"));
         return data;
     }
