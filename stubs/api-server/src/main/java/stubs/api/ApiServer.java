@@ -154,7 +154,7 @@ public class ApiServer {
                 case "pushToken" -> pushToken(body);
                 case "invoicePending" -> invoicePending(body);
                 case "invoiceForward" -> invoiceForward(body);
-                case "brandspace" -> body.has("brandspace") ? brandspace(body) : brandspaceProduct(body);
+                case "brandspace" -> body.has("brandspace") ? brandspace(body, exchange) : brandspaceProduct(body, exchange);
                 case "brandspaceProducts" -> brandspaceProducts(body);
                 default -> throw new ApiError(404, "No endpoint " + endpoint);
             };
@@ -420,7 +420,14 @@ public class ApiServer {
         return partner.getAsJsonObject();
     }
 
-    private JsonElement brandspace(JsonObject body) {
+    /** A partner's article link in brands.json or catalogue.json names a page of the news host. */
+    private static JsonObject withPageUrl(JsonObject item, String key, HttpExchange exchange) {
+        JsonObject copy = item.deepCopy();
+        copy.addProperty(key, "http://" + exchange.getRequestHeaders().getFirst("Host") + "/" + string(item, key) + ".html");
+        return copy;
+    }
+
+    private JsonElement brandspace(JsonObject body, HttpExchange exchange) {
         String id = string(body, "brandspace");
         JsonObject partner = partner(id);
         JsonObject data = new JsonObject();
@@ -430,13 +437,13 @@ public class ApiServer {
         JsonArray examples = new JsonArray();
         for (int i = 0; i < Math.min(3, shop.size()); i++) examples.add(shop.get(i).getAsJsonObject().get("id"));
         data.add("exampleProductIds", examples);
-        data.add("ourStory", partner.get("ourStory"));
+        data.add("ourStory", withPageUrl(partner.getAsJsonObject("ourStory"), "link", exchange));
         data.add("contact", partner.get("contact"));
         return data;
     }
 
     /** The partner page of a product, found by its saved barcode or by the barcode sent. */
-    private JsonElement brandspaceProduct(JsonObject body) {
+    private JsonElement brandspaceProduct(JsonObject body, HttpExchange exchange) {
         String ean = string(body, "ean");
         JsonObject saved = products.get(string(body, "uuid"));
         if (saved != null && string(saved, "barcode") != null) ean = string(saved, "barcode");
@@ -445,10 +452,10 @@ public class ApiServer {
         JsonObject partner = partner(id);
         JsonObject data = new JsonObject();
         data.addProperty("brandspace", id);
-        JsonObject product = entry.getAsJsonObject().getAsJsonObject("partnerProduct").deepCopy();
+        JsonObject product = withPageUrl(entry.getAsJsonObject().getAsJsonObject("partnerProduct"), "tipsLink", exchange);
         product.addProperty("EAN", ean);
         data.add("product", product);
-        data.add("ourStory", partner.get("ourStory"));
+        data.add("ourStory", withPageUrl(partner.getAsJsonObject("ourStory"), "link", exchange));
         data.add("contact", partner.get("contact"));
         return data;
     }
