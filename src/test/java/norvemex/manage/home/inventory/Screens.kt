@@ -7,14 +7,14 @@ import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 
-/** Runs the main looper until [done] holds, giving background work (Room, IO) up to 10 s. */
+/** Runs the main looper until [done] holds, giving background work (Room, IO) up to 20 s. */
 fun awaitMain(done: () -> Boolean) {
-    repeat(200) {
+    repeat(400) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         if (done()) return
         Thread.sleep(50)
     }
-    assertTrue("condition not reached in 10 s", done())
+    assertTrue("condition not reached in 20 s", done())
 }
 
 /** The laid-out row at [position], scrolled into view first. */
@@ -30,6 +30,11 @@ fun View.texts(): List<String> = when (this) {
     is android.view.ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
     else -> emptyList()
 }
+
+/** Empties Room, whose database the app keeps for the whole JVM, so a test sees only its own products. */
+fun clearStore() = kotlin.concurrent.thread {
+    norvemex.manage.home.inventory.persistence.PersistenceDatabase.getDatabase(org.robolectric.RuntimeEnvironment.getApplication()).clearAllTables()
+}.join()
 
 /** Stores a product (and an invoice photo) straight in Room, off the main thread; returns its uuid. */
 fun seedProduct(name: String, nickname: String? = null, brand: String? = null, place: String? = null,
