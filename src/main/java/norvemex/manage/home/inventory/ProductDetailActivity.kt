@@ -5,14 +5,23 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.ViewModelProvider
 
+import norvemex.manage.home.inventory.add_product.EnvironmentAddProduct
+import norvemex.manage.home.inventory.add_product.ViewModelFactoryAddProduct
 import norvemex.manage.home.inventory.add_product.product_detail.FragmentProductDetail
+import norvemex.manage.home.inventory.add_product.product_detail.FragmentProductEdit
+import norvemex.manage.home.inventory.add_product.product_detail.edit.ViewModelProductEdit
+import norvemex.manage.home.inventory.add_product.product_detail.ui.ViewModelProductDetail
 
 /**
  * Shows the detail screen of one product. The caller passes the product's uuid as the extra
- * "uuid"; the fragment reads it from its own arguments.
+ * "uuid"; the fragment reads it from its own arguments. An "add" item of the detail screen opens
+ * the edit screen on that field; back on the edit screen goes through its view model.
  */
 class ProductDetailActivity : AppCompatActivity() {
+
+    private val viewModelProvider by lazy { ViewModelProvider(this, ViewModelFactoryAddProduct(EnvironmentAddProduct.current)) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -30,5 +39,22 @@ class ProductDetailActivity : AppCompatActivity() {
                 )
                 .commitNow()
         }
+        val openEditMode = viewModelProvider.get(ViewModelProductDetail::class.java).openEditModeMutableLiveData
+        openEditMode.observe(this) { idField ->
+            idField ?: return@observe
+            // Reset, so a recreated activity does not open the edit screen again.
+            openEditMode.value = null
+            supportFragmentManager.beginTransaction()
+                .replace(R.id.container, FragmentProductEdit.newInstance(intent.getStringExtra("uuid"), idField))
+                .addToBackStack(null)
+                .commit()
+        }
+    }
+
+    @Deprecated("Deprecated in Java")
+    override fun onBackPressed() {
+        if (supportFragmentManager.findFragmentById(R.id.container) is FragmentProductEdit) {
+            viewModelProvider.get(ViewModelProductEdit::class.java).handleBackPressEvent()
+        } else super.onBackPressed()
     }
 }
