@@ -44,7 +44,7 @@ public class ApiServer {
     final Map<String, JsonObject> users = new LinkedHashMap<>();
     final Map<String, String> accessTokens = new LinkedHashMap<>();
     /** product uuid -> the product as sent, plus owner and alarm */
-    final Map<String, JsonObject> products = new LinkedHashMap<>();
+    public final Map<String, JsonObject> products = new LinkedHashMap<>();
     /** photo uuid -> {productID, type} */
     final Map<String, JsonObject> photos = new LinkedHashMap<>();
     /** "uuid/size" -> bytes PUT to an upload URL */
@@ -440,6 +440,7 @@ public class ApiServer {
         if (saved != null && string(saved, "barcode") != null) ean = string(saved, "barcode");
         JsonElement entry = ean == null ? null : catalogue.get(ean);
         String id = entry == null ? null : string(entry.getAsJsonObject(), "brandspace");
+        if (id == null) throw new ApiError(404, "No brandspace for this product");
         JsonObject partner = partner(id);
         JsonObject data = new JsonObject();
         data.addProperty("brandspace", id);
