@@ -13,11 +13,14 @@ import norvemex.manage.home.core.logging.file_logging.FileLoggingTree
 
 /**
  * WorkManager starts on demand from getWorkManagerConfiguration, so the syncs started in onCreate work
- * on any host, also one that creates the manifest's providers only after the Application.
+ * on any host, also one that creates the manifest's providers only after the Application. Its default
+ * process is named (the package: the manifest names no other), so a host that leaves
+ * ApplicationInfo.processName unset still runs the work in this process.
  */
 class ApplicationNorveMex : Application(), Configuration.Provider {
 
-    override fun getWorkManagerConfiguration(): Configuration = Configuration.Builder().build()
+    override fun getWorkManagerConfiguration(): Configuration =
+        Configuration.Builder().setDefaultProcessName(packageName).build()
 
 
     override fun onCreate() {
