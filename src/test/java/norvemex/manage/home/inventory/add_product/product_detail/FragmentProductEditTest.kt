@@ -40,7 +40,7 @@ class FragmentProductEditTest : AppTest() {
         awaitUntil { activity.isFinishing }
         val saved = runBlocking { products.getOne(uuid) }!!.productItem
         assertEquals(listOf(1234.5f, "EUR", "Tea kettle", "Market"), listOf(saved.price, saved.currencyString, saved.nickname, saved.purchaseLocation))
-        awaitUntil { AppTest.apiServer.products[uuid]?.get("nickname")?.asString == "Tea kettle" }
+        awaitUntil { AppTest.apiServer.products[uuid]?.get("nickname") == com.google.gson.JsonPrimitive("Tea kettle") }
     }
 
     @Test
