@@ -449,6 +449,7 @@ public class ApiServer {
         if (saved != null && string(saved, "barcode") != null) ean = string(saved, "barcode");
         JsonElement entry = ean == null ? null : catalogue.get(ean);
         String id = entry == null ? null : string(entry.getAsJsonObject(), "brandspace");
+        if (id == null) throw new ApiError(404, "No brandspace for this product");
         JsonObject partner = partner(id);
         JsonObject data = new JsonObject();
         data.addProperty("brandspace", id);
