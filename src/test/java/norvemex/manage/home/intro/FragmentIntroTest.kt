@@ -1,15 +1,23 @@
 package norvemex.manage.home.intro
 
+import android.app.Activity
+import android.os.Looper
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import norvemex.manage.home.AppTest
 import norvemex.manage.home.inventory.ActivityIntro
+import norvemex.manage.home.inventory.add_product.awaitSignedInMessage
+import norvemex.manage.home.inventory.add_product.googleSignInResult
+import norvemex.manage.home.inventory.add_product.registerDevice
+import norvemex.manage.home.inventory.auth.EnvironmentAuth
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
 
 class FragmentIntroTest : AppTest() {
 
@@ -40,6 +48,22 @@ class FragmentIntroTest : AppTest() {
         awaitMain("skip dialog again") { ShadowDialog.getLatestDialog() !== cancel }
         ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.dialog_button_continue_as_guest).performClick()
         awaitMain("intro finished") { activity.isFinishing }
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun continueWithGoogleSignsInAtTheServerThenCloses() {
+        val activity = Robolectric.buildActivity(ActivityIntro::class.java).setup().get()
+        val binding = (activity.supportFragmentManager.fragments.single() as FragmentIntro).binding
+        registerDevice()
+        binding.buttonContinueWithGoogle.ripple.performClick()
+        val request = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(ActivityIntro.RC_SIGN_IN, request.requestCode)
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, googleSignInResult("google-intro"))
+
+        activity.awaitSignedInMessage()
+        assertTrue(EnvironmentAuth.current.authStore.isUserLoggedIn())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         assertTrue(activity.isFinishing)
     }
 }

@@ -4,7 +4,6 @@ import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
-import androidx.core.content.FileProvider
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.time.Duration
@@ -29,12 +28,4 @@ internal fun Activity.savePicture(name: String) {
     File("target/screens").apply { mkdirs() }.resolve("$name.png").outputStream().use {
         bitmap.compress(Bitmap.CompressFormat.PNG, 100, it)
     }
-}
-
-/**
- * Each test gets a new data folder, while FileProvider keeps the folders of the first one it served in
- * a static cache: dropped before a test that shares files through it.
- */
-internal fun forgetFileProviderRoots() {
-    (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
 }

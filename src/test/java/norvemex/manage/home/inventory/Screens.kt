@@ -31,7 +31,7 @@ fun View.texts(): List<String> = when (this) {
     else -> emptyList()
 }
 
-/** Empties Room, whose database the app keeps for the whole JVM, so a test sees only its own products. */
+/** Empties Room, so a test sees only its own products. */
 fun clearStore() = kotlin.concurrent.thread {
     norvemex.manage.home.inventory.persistence.PersistenceDatabase.getDatabase(org.robolectric.RuntimeEnvironment.getApplication()).clearAllTables()
 }.join()

@@ -16,7 +16,6 @@ import norvemex.manage.home.AppTest
 import norvemex.manage.home.core.util.Image
 import norvemex.manage.home.intro.R
 import norvemex.manage.home.intro.awaitMain
-import norvemex.manage.home.intro.forgetFileProviderRoots
 import norvemex.manage.home.inventory.ActivityOnboarding
 import norvemex.manage.home.inventory.components.R as ComponentsR
 import norvemex.manage.home.inventory.components.adapters.AdapterProductPhotosSealed
@@ -25,7 +24,6 @@ import norvemex.manage.home.inventory.persistence.EnvironmentPersistence
 import norvemex.manage.home.inventory.persistence.model.helpers.PhotoItemType
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -36,9 +34,6 @@ import java.util.concurrent.TimeUnit
 class FragmentOnboardingAddProductTest : AppTest() {
 
     private val app get() = RuntimeEnvironment.getApplication()
-
-    @Before
-    fun freshFileRoots() = forgetFileProviderRoots()
 
     private lateinit var activity: ActivityOnboarding
     private lateinit var fragment: FragmentOnboardingAddProduct

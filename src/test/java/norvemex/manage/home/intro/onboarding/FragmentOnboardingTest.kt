@@ -6,13 +6,11 @@ import androidx.recyclerview.widget.RecyclerView
 import norvemex.manage.home.AppTest
 import norvemex.manage.home.intro.R
 import norvemex.manage.home.intro.awaitMain
-import norvemex.manage.home.intro.forgetFileProviderRoots
 import norvemex.manage.home.intro.savePicture
 import norvemex.manage.home.inventory.ActivityOnboarding
 import norvemex.manage.home.inventory.AddProductChooserActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -20,9 +18,6 @@ import org.robolectric.annotation.GraphicsMode
 
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class FragmentOnboardingTest : AppTest() {
-
-    @Before
-    fun freshFileRoots() = forgetFileProviderRoots()
 
     @Test
     fun videoPageAdvancesToChoicesThatOpenQuickAddOrChooserAndBackWalksScreens() {
