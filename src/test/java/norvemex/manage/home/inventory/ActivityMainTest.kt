@@ -4,11 +4,16 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
+import android.widget.TextView
 import androidx.navigation.findNavController
+import com.google.android.gms.auth.api.signin.GoogleSignInStatusCodes
+import com.google.android.gms.common.api.Status
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import norvemex.manage.home.AppTest
 import norvemex.manage.home.core.ui.viewmodel.ViewModelFactorySharedHome
 import norvemex.manage.home.core.ui.viewmodel.ViewModelSharedHome
+import norvemex.manage.home.inventory.add_product.googleSignInResult
+import norvemex.manage.home.inventory.app.Environment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -57,5 +62,41 @@ class ActivityMainTest : AppTest() {
         main.findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId = R.id.navigation_sell_share
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(R.id.navigation_sell_share, main.findNavController(R.id.nav_host_fragment).currentDestination!!.id)
+    }
+
+    /** The account picker is Google Play services' screen: its answer is the result it sends back. */
+    private fun signIn(main: ActivityMain, answer: Intent) {
+        bus(main).clickOnLoginLiveData.value = true
+        val request = shadowOf(main).nextStartedActivityForResult
+        assertEquals(ActivityMain.RC_SIGN_IN, request.requestCode)
+        shadowOf(main).receiveResult(request.intent, Activity.RESULT_OK, answer)
+    }
+
+    private fun awaitMessage(main: ActivityMain, message: (String) -> Boolean) = await("the sign-in's message") {
+        main.window.decorView.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text?.toString()?.takeIf(message)
+    }
+
+    @Test
+    fun googleAccountIsExchangedAtTheServerAndThePushTokenSyncsForTheUser() {
+        val main = start().get()
+        val authStore = Environment.current.environmentAuth.authStore
+        await("the device id") { authStore.getDeviceId() }
+        signIn(main, googleSignInResult("google-ana"))
+        awaitMessage(main) { it == "Successfully signed in" }
+
+        val user = await("the server's user") { apiServer.accessTokens[authStore.getAccessToken()] }
+        assertEquals("firebase-google-ana", apiServer.users[user]!!["idToken"].asString)
+        await("the push token for the user") { apiServer.users[user]!!["pushToken"] }
+    }
+
+    @Test
+    fun cancelledSignInAndRefusedServerExchangeShowTheirMessages() {
+        val main = start().get()
+        signIn(main, Intent().putExtra("googleSignInStatus", Status(GoogleSignInStatusCodes.SIGN_IN_CANCELLED)))
+        awaitMessage(main) { it.startsWith("Problem signing in: 12501") }
+
+        signIn(main, googleSignInResult(""))
+        awaitMessage(main) { it == "Authenticating on server failed" }
+        assertNull(Environment.current.environmentAuth.authStore.getAccessToken())
     }
 }

@@ -7,7 +7,11 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.work.WorkManager
 import norvemex.manage.home.AppTest
+import norvemex.manage.home.core.logging.file_logging.FileLoggingTree
+import norvemex.manage.home.inventory.add_product.signIn
+import norvemex.manage.home.inventory.app.Environment
 import norvemex.manage.home.inventory.home.ui.home.HomeFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -16,6 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import timber.log.Timber
 import java.io.File
 import java.time.Duration
 
@@ -38,6 +43,7 @@ class AppStartTest : AppTest() {
 
         val next = await { shadowOf(start).nextStartedActivity }
         assertEquals(ActivityMain::class.java.name, next.component!!.className)
+        assertTrue(next.getBooleanExtra("isFirstStart", false))
         assertTrue(start.isFinishing)
 
         val main = Robolectric.buildActivity(ActivityMain::class.java, next).setup().get()
@@ -46,6 +52,19 @@ class AppStartTest : AppTest() {
         val shown = host.childFragmentManager.primaryNavigationFragment
         assertTrue("$shown", shown is HomeFragment && shown.isVisible)
         screen("2-main-home", main)
+    }
+
+    @Test
+    fun applicationPlantsItsLogTreesAndTheSplashStartsTheSignedInUsersSyncs() {
+        assertEquals(listOf(Environment.current.eventTracker, FileLoggingTree::class.java),
+            Timber.forest().takeLast(2).mapIndexed { i, tree -> if (i == 0) tree else tree.javaClass })
+        signIn()
+
+        Robolectric.buildActivity(ActivityStart::class.java).setup()
+        val work = WorkManager.getInstance(RuntimeEnvironment.getApplication())
+        for (sync in listOf("InvoicePendingWorker", "PhotoDownloadWorker", "PushTokenSyncWorker")) {
+            await { work.getWorkInfosForUniqueWork(sync).get().takeIf { it.isNotEmpty() } }
+        }
     }
 
     /** Idles the main looper (its clock too) while the player and workers run, until [found] gives a value. */

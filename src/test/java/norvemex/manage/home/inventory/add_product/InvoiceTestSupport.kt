@@ -32,3 +32,8 @@ fun googleSignInResult(googleIdToken: String): android.content.Intent = android.
         null, googleIdToken, null, null, null, null, null, 0L, "user-$googleIdToken", emptySet(),
     ),
 )
+
+/** Waits for the end of the sign-in flow: its message, shown once the server's token is kept and the user's syncs are asked for. */
+fun android.app.Activity.awaitSignedInMessage() = awaitUntil {
+    window.decorView.findViewById<android.widget.TextView>(com.google.android.material.R.id.snackbar_text)?.text?.toString() == "Successfully signed in"
+}

@@ -8,6 +8,7 @@ import android.widget.TextView
 import norvemex.manage.home.AppTest
 import norvemex.manage.home.inventory.AddProductForwardEmailActivity
 import norvemex.manage.home.inventory.add_product.R
+import norvemex.manage.home.inventory.add_product.awaitSignedInMessage
 import norvemex.manage.home.inventory.add_product.awaitUntil
 import norvemex.manage.home.inventory.add_product.forward_email.dialog.DialogUnlockFeatureSuccessfully
 import norvemex.manage.home.inventory.add_product.googleSignInResult
@@ -72,6 +73,7 @@ class AddProductForwardEmailActivityTest : AppTest() {
         val signInIntent = shadowOf(activity).nextStartedActivityForResult.intent
         shadowOf(activity).receiveResult(signInIntent, Activity.RESULT_OK, googleSignInResult("google-id-2"))
         awaitUntil { activity.shown(R.id.button_activate_email) }
+        activity.awaitSignedInMessage()
         assertTrue(EnvironmentAuth.current.authStore.isUserLoggedIn())
     }
 

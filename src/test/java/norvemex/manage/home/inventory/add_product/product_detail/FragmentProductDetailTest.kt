@@ -91,4 +91,17 @@ class FragmentProductDetailTest : AppTest() {
         assertEquals(null, kotlinx.coroutines.runBlocking { products.getOne(uuid) })
         awaitUntil { !AppTest.apiServer.products.containsKey(uuid) }
     }
+
+    @Test
+    fun warrantyAlarmSwitchSavesTheProductAndSendsItsAlarm() {
+        val uuid = savedProduct { name = "Fridge"; dateWarrantyExpiration = java.util.Date(System.currentTimeMillis() + 30L * 24 * 3600 * 1000) }
+        val activity = detailScreen(uuid)
+        val fragment = activity.shown as FragmentProductDetail
+        awaitUntil { fragment.adapter.list.any { it is StateProductDetailViewItems.WarrantyAlarm } }
+
+        fragment.binding.recyclerView.clickInRow(fragment.adapter.list.indexOfFirst { it is StateProductDetailViewItems.WarrantyAlarm }, R.id.on_off_switch)
+        val products = EnvironmentAddProduct.current.environmentPersistence.productItemRepository
+        awaitUntil { kotlinx.coroutines.runBlocking { products.getOne(uuid) }!!.productItem.warrantyAlarmOn }
+        awaitUntil { AppTest.apiServer.products[uuid]!!["alarm"]?.asInt == 1 }
+    }
 }

@@ -3,6 +3,7 @@ package norvemex.manage.home.inventory.add_product.product_detail
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import com.google.android.material.datepicker.MaterialDatePicker
 import java.util.Locale
 import kotlinx.coroutines.runBlocking
 import norvemex.manage.home.AppTest
@@ -62,5 +63,30 @@ class FragmentProductEditTest : AppTest() {
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.button_discard).performClick()
         assertTrue(activity.isFinishing)
         assertEquals("Kettle", runBlocking { products.getOne(uuid) }!!.productItem.name)
+    }
+
+    @Test
+    fun datePickersSetPurchaseDateAndWarrantyWhichSwitchesItsAlarmOn() {
+        val uuid = savedProduct { name = "Kettle" }
+        val (activity, edit) = editScreen(uuid, ProductFieldIds.ID_PRODUCT_PRICE)
+        fun confirmPicker() {
+            awaitUntil { (activity.supportFragmentManager.findFragmentByTag("picker") as? MaterialDatePicker<*>)?.dialog?.isShowing == true }
+            val picker = activity.supportFragmentManager.findFragmentByTag("picker") as MaterialDatePicker<*>
+            picker.dialog!!.findViewById<View>(com.google.android.material.R.id.confirm_button).performClick()
+            awaitUntil { activity.supportFragmentManager.findFragmentByTag("picker") == null }
+        }
+        edit.binding.editFields.purchaseDateInput.performClick()
+        confirmPicker()
+        edit.binding.editFields.boxWarrantyAlarm.root.performClick()
+        confirmPicker()
+        edit.binding.actionSave.performClick()
+
+        awaitUntil { activity.isFinishing }
+        val saved = runBlocking { products.getOne(uuid) }!!.productItem
+        val day = 86_400_000L
+        assertTrue(Math.abs(saved.datePurchase!!.time - System.currentTimeMillis()) < day)
+        assertTrue(saved.dateWarrantyExpiration!!.time - System.currentTimeMillis() > 700 * day)
+        assertTrue(saved.warrantyAlarmOn)
+        awaitUntil { AppTest.apiServer.products[uuid]!!["alarm"]?.asInt == 1 }
     }
 }

@@ -13,6 +13,7 @@ import kotlinx.coroutines.runBlocking
 import norvemex.manage.home.AppTest
 import norvemex.manage.home.inventory.AddProductSnapActivity
 import norvemex.manage.home.inventory.add_product.R
+import norvemex.manage.home.inventory.add_product.awaitSignedInMessage
 import norvemex.manage.home.inventory.add_product.awaitUntil
 import norvemex.manage.home.inventory.add_product.googleSignInResult
 import norvemex.manage.home.inventory.add_product.registerDevice
@@ -104,6 +105,7 @@ class AddProductSnapActivityTest : AppTest() {
         val signInIntent = shadowOf(activity).nextStartedActivityForResult.intent
         shadowOf(activity).receiveResult(signInIntent, Activity.RESULT_OK, googleSignInResult("google-id-3"))
         awaitUntil { activity.findViewById<View>(R.id.cta_gallery).isShown }
+        activity.awaitSignedInMessage()
         assertTrue(EnvironmentAuth.current.authStore.isUserLoggedIn())
     }
 }
