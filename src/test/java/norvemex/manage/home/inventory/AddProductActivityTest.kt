@@ -64,15 +64,16 @@ class AddProductActivityTest : AppTest() {
         val camera = shadowOf(activity).nextStartedActivityForResult
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.action)
         shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, null)
-        step2.findViewById<View>(R.id.add_invoice_and_warranty).findViewById<View>(R.id.cta_gallery)
+        // the photo shows before the next pick, as for a user
+        val photos = { pager.page(1).findViewById<View>(R.id.add_product_photos).findViewById<RecyclerView>(R.id.recyclerview_photos) }
+        awaitMain { photos().adapter?.itemCount == 1 && photos().childCount == 1 }
+        pager.page(1).findViewById<View>(R.id.add_invoice_and_warranty).findViewById<View>(R.id.cta_gallery)
             .findViewById<View>(R.id.ripple).performClick()
         val gallery = shadowOf(activity).nextStartedActivityForResult
         assertEquals(Intent.ACTION_CHOOSER, gallery.intent.action)
         shadowOf(activity).receiveResult(gallery.intent, Activity.RESULT_OK,
             Intent().setData(Uri.parse("content://media/external/images/media/7")))
 
-        val photos = { pager.page(1).findViewById<View>(R.id.add_product_photos).findViewById<RecyclerView>(R.id.recyclerview_photos) }
-        awaitMain { photos().adapter?.itemCount == 1 && photos().childCount == 1 }
         photos().getChildAt(0).performClick()
         awaitMain { ShadowDialog.getLatestDialog()?.isShowing == true }
         ShadowDialog.getLatestDialog().dismiss()
