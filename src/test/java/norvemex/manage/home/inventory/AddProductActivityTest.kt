@@ -17,6 +17,7 @@ import com.google.android.material.datepicker.MaterialDatePicker
 import kotlinx.coroutines.runBlocking
 import norvemex.manage.home.AppTest
 import norvemex.manage.home.inventory.add_product.EnvironmentAddProduct
+import norvemex.manage.home.inventory.add_product.manually.FragmentAddProductManually
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -44,6 +45,14 @@ class AddProductActivityTest : AppTest() {
 
     private fun Activity.action() = findViewById<TextView>(R.id.action)
 
+    /** "Next", then the steps the new page posts: a pick right after could race them and end under older steps. */
+    private fun AddProductActivity.next() {
+        val steps = supportFragmentManager.fragments.filterIsInstance<FragmentAddProductManually>().single().viewModel.stateAddProductStepsLiveData
+        val before = steps.value
+        action().performClick()
+        awaitMain { steps.value !== before }
+    }
+
     @Test
     fun fourStepsFromBarcodeExtrasSaveProductAndPhotosAndEndWith100() {
         clearStore()
@@ -56,7 +65,7 @@ class AddProductActivityTest : AppTest() {
 
         assertEquals("Kettle", pager.page(0).findViewById<EditText>(R.id.input).text.toString())
         assertEquals("Next", activity.action().text)
-        activity.action().performClick()
+        activity.next()
 
         val step2 = pager.page(1)
         step2.findViewById<View>(R.id.add_product_photos).findViewById<View>(R.id.cta_camera)
@@ -78,7 +87,7 @@ class AddProductActivityTest : AppTest() {
         awaitMain { ShadowDialog.getLatestDialog()?.isShowing == true }
         ShadowDialog.getLatestDialog().dismiss()
 
-        activity.action().performClick()
+        activity.next()
         pager.page(2).findViewById<EditText>(R.id.edit_text).requestFocus()
         awaitMain { activity.supportFragmentManager.findFragmentByTag("picker")?.view != null }
         val picker = activity.supportFragmentManager.findFragmentByTag("picker") as MaterialDatePicker<*>
