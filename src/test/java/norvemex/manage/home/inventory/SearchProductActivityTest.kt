@@ -24,8 +24,9 @@ class SearchProductActivityTest : AppTest() {
         val list = activity.findViewById<RecyclerView>(R.id.recyclerView)
         val shown = { (0 until list.childCount).flatMap { list.getChildAt(it).texts() }.filter { it.isNotEmpty() } }
 
-        for ((term, titles) in listOf("kett" to listOf("Kettle"), "boilw" to listOf("Kettle"),
-                "garage" to listOf("Garage drill"), "hub" to listOf("Garage drill"), "k" to emptyList())) {
+        // each term's list differs from the one before, so no earlier search is still on its way
+        for ((term, titles) in listOf("kett" to listOf("Kettle"), "garage" to listOf("Garage drill"),
+                "boilw" to listOf("Kettle"), "hub" to listOf("Garage drill"), "k" to emptyList())) {
             search.setQuery(term, false)
             awaitMain { shown() == titles }
         }
