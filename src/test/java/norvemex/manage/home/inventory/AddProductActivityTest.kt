@@ -45,12 +45,19 @@ class AddProductActivityTest : AppTest() {
 
     private fun Activity.action() = findViewById<TextView>(R.id.action)
 
-    /** "Next", then the steps the new page posts: a pick right after could race them and end under older steps. */
+    /**
+     * "Next", then a second without new steps: the wizard computes each set of steps on IO and posts it when done,
+     * so a pick right after could land before an older set, which then hides it.
+     */
     private fun AddProductActivity.next() {
         val steps = supportFragmentManager.fragments.filterIsInstance<FragmentAddProductManually>().single().viewModel.stateAddProductStepsLiveData
-        val before = steps.value
         action().performClick()
-        awaitMain { steps.value !== before }
+        var last = steps.value
+        var since = System.currentTimeMillis()
+        awaitMain {
+            if (steps.value !== last) { last = steps.value; since = System.currentTimeMillis() }
+            System.currentTimeMillis() - since > 1000
+        }
     }
 
     @Test
