@@ -1,6 +1,7 @@
 #!/usr/bin/env bash
 # Unpacks every AAR that maven-dependency-plugin copied into $1/aars: classes (and bundled jars) into this
-# module's output, res/ and the manifest into $1/aar-res/<name>/, with the three edits aapt 1 needs.
+# module's output, res/ and the manifest into $1/aar-res/<name>/, with the three edits aapt 1 needs, and
+# every AAR's assets/ into $1/aar-res/assets.
 # Writes $1/aar-res/packages.txt: the AARs' packages, colon separated, for aapt's --extra-packages.
 set -euo pipefail
 target=$1
@@ -28,6 +29,7 @@ for aar in "$target"/aars/*.aar; do
       s/(<declare-styleable.*?<\/declare-styleable>)/my $s=$1; $s =~ s{<attr([^>]*?)\s+format="[^"]*"([^>]*name="android:[^"]*")}{<attr$1$2}g; $s =~ s{<attr([^>]*name="android:[^"]*")([^>]*?)\s+format="[^"]*"}{<attr$1$2}g; $s/gse' {} +
     find "$dir"/res -path '*/layout*/*.xml' -exec perl -pi -e 's/"\@id\//"\@+id\//g' {} +
   fi
+  [ -d "$tmp"/assets ] && mkdir -p "$out"/assets && cp -r "$tmp"/assets/. "$out"/assets/
   [ -n "$package" ] && packages+=("$package")
 done
 rm -rf "$target"/aar-tmp "$classes"/module-info.class "$classes"/META-INF/*.SF "$classes"/META-INF/*.RSA "$classes"/META-INF/*.DSA

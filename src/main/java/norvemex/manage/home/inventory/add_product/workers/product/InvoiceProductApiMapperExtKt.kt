@@ -9,8 +9,8 @@ import norvemex.manage.home.inventory.persistence.model.ProductItem
 
 /**
  * The API sends creation and modification times in seconds, so they are multiplied by 1000 for
- * Date. For example, 1_600_000_000 becomes 1_600_000_000_000 ms. A missing uuid becomes an empty
- * string.
+ * Date. For example, 1_600_000_000 becomes 1_600_000_000_000 ms; modified also keeps the seconds, which
+ * the next sync of the product sends. A missing uuid becomes an empty string.
  */
 fun InvoicePendingResponse.InvoiceProduct.mapToProductItem() =
     ProductItem(
@@ -20,6 +20,7 @@ fun InvoicePendingResponse.InvoiceProduct.mapToProductItem() =
         currencyString = currency,
         dateCreated = Date(date * 1000),
         dateModified = Date(modified * 1000),
+        modified = modified.toFloat(),
         name = name,
         nickname = nickname,
         price = price,
