@@ -30,6 +30,8 @@ class ActivityIntro: AppCompatActivity() {
 
     private val fragmentIntro by lazy { FragmentIntro.newInstance() }
 
+    private var signInStateObserved = false
+
     internal val viewModel by lazy {
         ViewModelProvider(this,
             ViewModelFactoryIntro(EnvironmentIntro.current)
@@ -66,9 +68,9 @@ class ActivityIntro: AppCompatActivity() {
     }
 
     private fun signIn() {
-        // The observer is registered before the sign-in intent is launched, so the state produced
-        // by processLoginIntentResult reaches it.
-        viewModel.googleLoginHandler.state.observe(this, Observer { result ->
+        // The observer is registered once, before the sign-in intent is first launched, so the state
+        // produced by processLoginIntentResult reaches it.
+        if (!signInStateObserved) viewModel.googleLoginHandler.state.observe(this, Observer { result ->
             if (result is Resource.Success<*>) {
                 // A successful Google result only carries a token that the server still has to
                 // accept. Only that second success counts as signed in.
@@ -96,6 +98,7 @@ class ActivityIntro: AppCompatActivity() {
                 //TODO implement show loading fragment
             }
         })
+        signInStateObserved = true
         startActivityForResult(viewModel.googleLoginHandler.getGoogleSignInClient(this)?.signInIntent, RC_SIGN_IN)
     }
 

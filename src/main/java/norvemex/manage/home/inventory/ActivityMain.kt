@@ -40,6 +40,8 @@ class ActivityMain: AppCompatActivity() {
 
     var binding: ActivityMainBinding? = null
 
+    private var signInStateObserved = false
+
     /**
      * Main view model for this activity
      */
@@ -149,10 +151,10 @@ class ActivityMain: AppCompatActivity() {
     }
 
     private fun startLoginFlow() {
-        // Registered before launching the intent so the result from processLoginIntentResult is
-        // delivered here. A Google success is only a token; the user counts as signed in once
-        // processFirebaseToken also succeeds.
-        viewModel.googleLoginHandler.state.observe(this, Observer { result ->
+        // Registered once, before launching the intent the first time, so the result from
+        // processLoginIntentResult is delivered here. A Google success is only a token; the user
+        // counts as signed in once processFirebaseToken also succeeds.
+        if (!signInStateObserved) viewModel.googleLoginHandler.state.observe(this, Observer { result ->
             if (result is Resource.Success<*>) {
                 viewModel.processFirebaseToken(result as Resource.Success<String>).observe(this,
                     Observer { resultAuthServer ->
@@ -177,6 +179,7 @@ class ActivityMain: AppCompatActivity() {
                 //TODO implement show loading fragment
             }
         })
+        signInStateObserved = true
         startActivityForResult(viewModel.googleLoginHandler.getGoogleSignInClient(this)?.signInIntent, RC_SIGN_IN)
     }
 

@@ -1,9 +1,12 @@
 package norvemex.manage.home.intro
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.gms.auth.api.signin.GoogleSignInStatusCodes
+import com.google.android.gms.common.api.Status
 import norvemex.manage.home.AppTest
 import norvemex.manage.home.inventory.ActivityIntro
 import norvemex.manage.home.inventory.add_product.awaitSignedInMessage
@@ -12,6 +15,7 @@ import norvemex.manage.home.inventory.add_product.registerDevice
 import norvemex.manage.home.inventory.auth.EnvironmentAuth
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -52,14 +56,25 @@ class FragmentIntroTest : AppTest() {
     }
 
     @Test
-    fun continueWithGoogleSignsInAtTheServerThenCloses() {
+    fun continueWithGoogleAfterACancelSignsInAtTheServerThenCloses() {
         val activity = Robolectric.buildActivity(ActivityIntro::class.java).setup().get()
         val binding = (activity.supportFragmentManager.fragments.single() as FragmentIntro).binding
         registerDevice()
-        binding.buttonContinueWithGoogle.ripple.performClick()
-        val request = shadowOf(activity).nextStartedActivityForResult
-        assertEquals(ActivityIntro.RC_SIGN_IN, request.requestCode)
-        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, googleSignInResult("google-intro"))
+        fun signIn(): Intent {
+            binding.buttonContinueWithGoogle.ripple.performClick()
+            val request = shadowOf(activity).nextStartedActivityForResult
+            assertEquals(ActivityIntro.RC_SIGN_IN, request.requestCode)
+            return request.intent
+        }
+        fun message() = activity.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)
+        shadowOf(activity).receiveResult(signIn(), Activity.RESULT_OK, Intent().putExtra("googleSignInStatus", Status(GoogleSignInStatusCodes.SIGN_IN_CANCELLED)))
+        awaitMain("the cancel's message") { message()?.text?.startsWith("Problem signing in") == true }
+        val cancelMessage = message()
+        // the retry waits for the user's answer: the cancel's message does not show again
+        val retry = signIn()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        assertSame(cancelMessage, message())
+        shadowOf(activity).receiveResult(retry, Activity.RESULT_OK, googleSignInResult("google-intro"))
 
         activity.awaitSignedInMessage()
         assertTrue(EnvironmentAuth.current.authStore.isUserLoggedIn())

@@ -90,7 +90,7 @@ class ActivityMainTest : AppTest() {
     }
 
     @Test
-    fun cancelledSignInAndRefusedServerExchangeShowTheirMessages() {
+    fun cancelledSignInAndRefusedServerExchangeShowTheirMessagesThenOneSignInExchangesOnce() {
         val main = start().get()
         signIn(main, Intent().putExtra("googleSignInStatus", Status(GoogleSignInStatusCodes.SIGN_IN_CANCELLED)))
         awaitMessage(main) { it.startsWith("Problem signing in: 12501") }
@@ -98,5 +98,13 @@ class ActivityMainTest : AppTest() {
         signIn(main, googleSignInResult(""))
         awaitMessage(main) { it == "Authenticating on server failed" }
         assertNull(Environment.current.environmentAuth.authStore.getAccessToken())
+
+        // the third try is one sign-in: one exchange at the server, not one per earlier tap
+        val exchanges = apiServer.accessTokens.size
+        signIn(main, googleSignInResult("google-third-try"))
+        awaitMessage(main) { it == "Successfully signed in" }
+        val user = await("the server's user") { apiServer.accessTokens[Environment.current.environmentAuth.authStore.getAccessToken()] }
+        await("the push token for the user") { apiServer.users[user]!!["pushToken"] }
+        assertEquals(exchanges + 1, apiServer.accessTokens.size)
     }
 }

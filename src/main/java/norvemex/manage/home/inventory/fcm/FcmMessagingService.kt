@@ -49,7 +49,7 @@ class FcmMessagingService : FirebaseMessagingService() {
             this,
             150 /* Request code */,
             intent,
-            PendingIntent.FLAG_ONE_SHOT
+            PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
         )
 
         // The channel id must match the channel created below, or the notification is not shown on

@@ -1,6 +1,7 @@
 package norvemex.manage.home.inventory.fcm
 
 import android.app.NotificationManager
+import android.app.PendingIntent
 import android.content.Context
 import android.os.Bundle
 import com.google.firebase.messaging.RemoteMessage
@@ -30,6 +31,7 @@ class FcmMessagingServiceTest : AppTest() {
         assertNotNull(manager.getNotificationChannel("NorveMexChannelId"))
         assertEquals("Your kettle's warranty ends soon", shown.extras.getString("android.text"))
 
+        assertTrue(shadowOf(shown.contentIntent).flags and PendingIntent.FLAG_IMMUTABLE != 0)
         shown.contentIntent.send()
         val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(ActivityMain::class.java.name, opened.component!!.className)
