@@ -57,4 +57,22 @@ class ProductDetailActivity : AppCompatActivity() {
             viewModelProvider.get(ViewModelProductEdit::class.java).handleBackPressEvent()
         } else super.onBackPressed()
     }
+
+    // The edit screen's up arrow goes the way back goes there.
+    override fun onSupportNavigateUp(): Boolean {
+        onBackPressed()
+        return true
+    }
+
+    override fun onRequestPermissionsResult(
+        requestCode: Int,
+        permissions: Array<String>,
+        grantResults: IntArray
+    ) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        // Delegate the result to the respective fragment; each one checks requestCode itself.
+        supportFragmentManager.fragments.forEach {
+            it.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        }
+    }
 }

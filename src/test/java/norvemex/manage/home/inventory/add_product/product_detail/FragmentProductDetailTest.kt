@@ -1,9 +1,14 @@
 package norvemex.manage.home.inventory.add_product.product_detail
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.PackageManager
+import android.content.pm.ResolveInfo
 import android.net.Uri
 import android.os.SystemClock
+import android.provider.MediaStore
 import android.view.MotionEvent
 import android.view.View
 import androidx.appcompat.app.AlertDialog
@@ -15,6 +20,7 @@ import norvemex.manage.home.inventory.add_product.product_detail.ui.StateProduct
 import norvemex.manage.home.inventory.components.modals.photo_picker.BottomSheetPhotoPicker
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import unnamed.BrandspaceMainBottomSheet
@@ -71,6 +77,25 @@ class FragmentProductDetailTest : AppTest() {
         val products = EnvironmentAddProduct.current.environmentPersistence.productItemRepository
         awaitUntil { kotlinx.coroutines.runBlocking { products.getOne(uuid) }!!.photos.any { it.uri == "content://media/picked/1" && it.type == 0 } }
         awaitUntil { fragment.adapter.list.any { it is StateProductDetailViewItems.Photos } }
+    }
+
+    @Test
+    fun theCameraStartsOnceItsPermissionIsGranted() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.packageManager).addResolveInfoForIntent(Intent(MediaStore.ACTION_IMAGE_CAPTURE),
+            ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "camera.app"; name = "Camera" } })
+        val uuid = savedProduct { name = "Kettle" }
+        val activity = detailScreen(uuid)
+        val fragment = activity.shown as FragmentProductDetail
+        awaitUntil { fragment.adapter.list.any { it is StateProductDetailViewItems.NoPhotosAdded } }
+
+        fragment.binding.recyclerView.clickInRow(fragment.adapter.list.indexOfFirst { it is StateProductDetailViewItems.NoPhotosAdded }, R.id.add_button)
+        awaitUntil { activity.supportFragmentManager.findFragmentByTag("picker_product_photo") != null }
+        (activity.supportFragmentManager.findFragmentByTag("picker_product_photo") as BottomSheetPhotoPicker).requireView().findViewById<View>(R.id.first_item).performClick()
+        val request = shadowOf(activity).lastRequestedPermission
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, shadowOf(activity).nextStartedActivityForResult.intent.action)
     }
 
     @Test

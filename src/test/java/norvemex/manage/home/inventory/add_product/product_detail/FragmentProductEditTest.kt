@@ -1,7 +1,9 @@
 package norvemex.manage.home.inventory.add_product.product_detail
 
 import android.view.View
+import android.widget.ImageButton
 import android.widget.TextView
+import androidx.core.view.children
 import androidx.appcompat.app.AlertDialog
 import com.google.android.material.datepicker.MaterialDatePicker
 import java.util.Locale
@@ -63,6 +65,16 @@ class FragmentProductEditTest : AppTest() {
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.button_discard).performClick()
         assertTrue(activity.isFinishing)
         assertEquals("Kettle", runBlocking { products.getOne(uuid) }!!.productItem.name)
+    }
+
+    @Test
+    fun theUpArrowAsksBeforeDroppingChanges() {
+        val uuid = savedProduct { name = "Kettle" }
+        val (activity, edit) = editScreen(uuid, ProductFieldIds.ID_PRODUCT_PRICE)
+        edit.binding.editFields.personalisedNameInput.setText("Tea kettle")
+        edit.binding.toolbar.children.first { it is ImageButton }.performClick()
+        awaitUntil { ShadowDialog.getLatestDialog() is DialogTwoActions }
+        assertFalse(activity.isFinishing)
     }
 
     @Test
