@@ -81,9 +81,9 @@ class ViewModelAddProductForwardEmail(private val environmentAddProduct: Environ
     }
 
     /**
-     * True if the user entered a valid email
+     * True if the user entered a valid email; false until then, as the state's isButtonActive says
      */
-    val userInputEmailValidLiveData by lazy { MutableLiveData<Boolean>() }
+    val userInputEmailValidLiveData by lazy { MutableLiveData(false) }
 
     val stateEnterCodeLiveData by lazy { MutableLiveData<StateForwardEmail.EnterCode>() }
 

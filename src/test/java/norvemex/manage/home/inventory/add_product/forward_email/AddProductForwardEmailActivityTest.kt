@@ -5,6 +5,7 @@ import android.content.ClipboardManager
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import com.google.android.material.textfield.TextInputLayout
 import norvemex.manage.home.AppTest
 import norvemex.manage.home.inventory.AddProductForwardEmailActivity
 import norvemex.manage.home.inventory.add_product.R
@@ -37,6 +38,9 @@ class AddProductForwardEmailActivityTest : AppTest() {
         awaitUntil { activity.shown(R.id.button_activate_email) }
         activity.findViewById<View>(R.id.button_activate_email).performClick()
         awaitUntil { activity.shown(R.id.input_email) }
+        assertEquals("Continue", activity.findViewById<TextView>(R.id.actionNext).text.toString())
+        assertEquals("Email", activity.findViewById<TextInputLayout>(R.id.text_input_layout_email).hint.toString())
+        assertFalse(activity.findViewById<View>(R.id.actionNext).isEnabled)
 
         val input = activity.findViewById<EditText>(R.id.input_email)
         input.setText("me@example")
