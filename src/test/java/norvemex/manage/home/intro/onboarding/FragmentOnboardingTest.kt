@@ -29,6 +29,8 @@ class FragmentOnboardingTest : AppTest() {
 
         fragment.binding.fullScreenClickable.performClick()
         awaitMain("choice page") { pager.currentItem == 1 }
+        activity.savePicture("onboarding-choices")
+        assertEquals(0f, fragment.binding.darkBackground.alpha)
         val choices = (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(1)!!.itemView
         activity.onBackPressed()
         awaitMain("video page again") { pager.currentItem == 0 }
