@@ -18,6 +18,7 @@ import norvemex.manage.home.inventory.brandspace.R
 import norvemex.manage.home.inventory.brandspace.ViewModelBrandSpaceMain
 import norvemex.manage.home.inventory.brandspace.ViewModelFactoryBrandSpace
 import norvemex.manage.home.inventory.brandspace.databinding.BottomSheetMainBrandspaceBinding
+import norvemex.manage.home.inventory.brandspace.details.FragmentMaintenanceTipsDetail
 import norvemex.manage.home.inventory.brandspace.main.FragmentBrandspaceMain
 
 class BrandspaceMainBottomSheet : BottomSheetDialogFragment() {
@@ -83,6 +84,15 @@ class BrandspaceMainBottomSheet : BottomSheetDialogFragment() {
             if (it == null) return@observe
             viewModel.webArticleClickedLiveData.value = null
             viewModelSharedHome.clickedOnWebArticleLiveData.value = it
+        }
+
+        viewModel.onMaintenanceTipsClickedLiveData.observe(viewLifecycleOwner) {
+            if (it != true) return@observe
+            viewModel.onMaintenanceTipsClickedLiveData.value = false
+            childFragmentManager.beginTransaction()
+                .replace(binding.container.id, FragmentMaintenanceTipsDetail.newInstance())
+                .addToBackStack(null)
+                .commit()
         }
 
         dialog?.setOnShowListener { dialog -> (dialog as BottomSheetDialog).expandToFullScreen() }

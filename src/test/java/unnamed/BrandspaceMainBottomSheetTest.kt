@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Intent
 import android.view.View
+import android.widget.ImageButton
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -15,7 +16,9 @@ import norvemex.manage.home.core.ui.viewmodel.ViewModelSharedHome
 import norvemex.manage.home.inventory.ActivityMain
 import norvemex.manage.home.inventory.app.Environment
 import norvemex.manage.home.inventory.brandspace.R
+import norvemex.manage.home.inventory.brandspace.details.FragmentMaintenanceTipsDetail
 import norvemex.manage.home.inventory.brandspace.main.FragmentBrandspaceMain
+import norvemex.manage.home.inventory.brandspace.main.tips.FragmentBrandspaceTips
 import norvemex.manage.home.inventory.home.savePicture
 import norvemex.manage.home.inventory.home.textsIn
 import norvemex.manage.home.inventory.home.viewWithText
@@ -91,6 +94,19 @@ class BrandspaceMainBottomSheetTest : AppTest() {
         val shared = ViewModelProvider(activity, ViewModelFactorySharedHome())[ViewModelSharedHome::class.java]
         val base = apiServer.baseUrl()
         assertEquals(Triple("$base/images/equaBackground.png", "$base/images/equaLogoBig.png", "$base/equa1.html"), shared.clickedOnWebArticleLiveData.value)
+    }
+
+    @Test
+    fun theMaintenanceTipsItemOpensItsPageWhoseBackReturnsToTheTabs() {
+        val sheet = BrandspaceMainBottomSheet.newInstance("equa", FragmentBrandspaceMain.TAB_TIPS_MY_PRODCUTS)
+        val root = show(sheet)
+        waitUntil("the tips", root) { textsIn(root).contains("You have not added any Equa products yet.") }
+        main(sheet).childFragmentManager.fragments.filterIsInstance<FragmentBrandspaceTips>().single().binding.item1.ripple.performClick()
+        waitUntil("the maintenance tips", root) { textsIn(root).contains("How to care for your product") }
+
+        val detail = sheet.childFragmentManager.fragments.single() as FragmentMaintenanceTipsDetail
+        viewsIn(detail.binding.toolbar).first { it is ImageButton }.performClick()
+        waitUntil("the tabs again", root) { textsIn(root).contains("You have not added any Equa products yet.") }
     }
 
     @Test

@@ -44,8 +44,7 @@ class ViewModelBrandSpaceMain(private val environmentBrandspace: EnvironmentBran
     }
 
     fun maintenanceTipsClicked() {
-        // The value stays true after delivery, so an observer that attaches later also receives
-        // it.
+        // The sheet resets it to false as it handles it, so a later sheet does not replay it.
         onMaintenanceTipsClickedLiveData.value = true
     }
 

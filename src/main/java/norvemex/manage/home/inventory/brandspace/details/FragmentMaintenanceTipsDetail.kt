@@ -55,7 +55,8 @@ class FragmentMaintenanceTipsDetail : Fragment() {
     }
 
     private fun initViews() {
-
+        // Back returns to the brandspace tabs this page was shown over.
+        binding.toolbar.setNavigationOnClickListener { parentFragmentManager.popBackStack() }
     }
 
     companion object {

@@ -38,6 +38,8 @@ class FragmentBrandspaceTips : Fragment() {
         binding.button.setOnClickListener {
             viewModel.onTipsProductClickedLiveData.value = true
         }
+        // The sheet answers this by showing the maintenance tips page.
+        binding.item1.onClickListener = View.OnClickListener { viewModel.maintenanceTipsClicked() }
         return binding.root
     }
 
