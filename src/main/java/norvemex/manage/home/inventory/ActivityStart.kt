@@ -90,7 +90,10 @@ class ActivityStart : AppCompatActivity() {
         Log.d("Activity main", "___ Opening ActivityMain")
         val intent = Intent(this, ActivityMain::class.java)
         intent.putExtra("isFirstStart", isFirstStart)
-        startActivity(intent)
+        // On the first start the intro opens over ActivityMain, which is created once the intro
+        // finishes.
+        if (isFirstStart) startActivities(arrayOf(intent, Intent(this, ActivityIntro::class.java)))
+        else startActivity(intent)
         // Finishing here means back from ActivityMain does not return to the splash video.
         finish()
     }

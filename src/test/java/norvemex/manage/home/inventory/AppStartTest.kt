@@ -20,13 +20,15 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import timber.log.Timber
 import java.io.File
 import java.time.Duration
 
 /**
  * The start, as the host runs it: the manifest's launcher activity in the real Application plays its splash
- * video to the end, then ActivityMain opens on its home tab. With -Dstart.pictures=true it prints what each
+ * video to the end; on the first start the intro opens over ActivityMain, and once the user goes on as a guest
+ * ActivityMain opens on its home tab. With -Dstart.pictures=true it prints what each
  * screen shows and leaves a PNG of it under target/screens/.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -35,23 +37,33 @@ class AppStartTest : AppTest() {
     private val pictures = System.getProperty("start.pictures") == "true"
 
     @Test
-    fun launcherPlaysTheSplashToItsEndThenMainShowsTheHomeTab() {
+    fun firstStartPlaysTheSplashThenTheIntroOverMainWhichShowsTheHomeTab() {
         val app = RuntimeEnvironment.getApplication()
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         val start = Robolectric.buildActivity(Class.forName(launch.component!!.className).asSubclass(Activity::class.java), launch).setup().get()
         screen("1-start", start)
 
-        val next = await { shadowOf(start).nextStartedActivity }
+        // The intro opens over ActivityMain (the last started is on top).
+        val introIntent = await { shadowOf(start).nextStartedActivity }
+        assertEquals(ActivityIntro::class.java.name, introIntent.component!!.className)
+        val next = shadowOf(start).nextStartedActivity
         assertEquals(ActivityMain::class.java.name, next.component!!.className)
         assertTrue(next.getBooleanExtra("isFirstStart", false))
         assertTrue(start.isFinishing)
+
+        val intro = Robolectric.buildActivity(ActivityIntro::class.java, introIntent).setup().get()
+        screen("2-intro", intro)
+        intro.findViewById<View>(norvemex.manage.home.intro.R.id.intro_base_skip_text).performClick()
+        await { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
+            .findViewById<View>(norvemex.manage.home.intro.R.id.dialog_button_continue_as_guest).performClick()
+        await { intro.isFinishing.takeIf { it } }
 
         val main = Robolectric.buildActivity(ActivityMain::class.java, next).setup().get()
         await { main.findViewById<View>(R.id.nav_view).takeIf { it.isShown } }
         val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
         val shown = host.childFragmentManager.primaryNavigationFragment
         assertTrue("$shown", shown is HomeFragment && shown.isVisible)
-        screen("2-main-home", main)
+        screen("3-main-home", main)
     }
 
     @Test
