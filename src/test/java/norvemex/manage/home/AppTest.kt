@@ -12,6 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.api.ApiServer
+import java.time.Duration
 
 /**
  * Runs a test in the app as its host starts it: the stand-in API server on a loopback port, which the
@@ -26,10 +27,13 @@ abstract class AppTest {
         Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.norvemex.app.firebaseinitprovider")
     }
 
-    /** What the test left queued runs in its own app, and its work stops (ShadowApplicationNorveMex starts the next anew). */
+    /**
+     * What the test left queued, the next frame's pending bindings included, runs in its own app, and its work
+     * stops (ShadowApplicationNorveMex starts the next anew).
+     */
     @After
     fun stopWork() {
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         WorkManager.getInstance(RuntimeEnvironment.getApplication()).cancelAllWork().result.get()
     }
 
