@@ -6,6 +6,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import timber.log.Timber
 import java.util.Date
@@ -40,6 +41,9 @@ class ViewModelAddProductManually(private val environmentAddProduct: Environment
 
     var imageUri: Uri? = null
     var lastActivePosition = 0
+
+    /** The newest steps computation; a newer one cancels it, so an older result never lands over it. */
+    private var stepsJob: Job? = null
 
     /**
      * Created once per ViewModel, and both photo LiveData key on its uuid, so every edit must go
@@ -149,7 +153,8 @@ class ViewModelAddProductManually(private val environmentAddProduct: Environment
     }
 
     fun getInitialSteps(arguments: Bundle?) {
-        viewModelScope.launch {
+        stepsJob?.cancel()
+        stepsJob = viewModelScope.launch {
             stateAddProductStepsLiveData.postValue(
                 environmentAddProduct.repositoryAddProductManually.getInitialState(arguments ?: Bundle())
             )
@@ -168,7 +173,8 @@ class ViewModelAddProductManually(private val environmentAddProduct: Environment
     }
 
     fun getSteps() {
-        viewModelScope.launch {
+        stepsJob?.cancel()
+        stepsJob = viewModelScope.launch {
             stateAddProductStepsLiveData.postValue(
                 environmentAddProduct.repositoryAddProductManually.getStateForProduct(
                     productItem = productItem,

@@ -17,7 +17,6 @@ import com.google.android.material.datepicker.MaterialDatePicker
 import kotlinx.coroutines.runBlocking
 import norvemex.manage.home.AppTest
 import norvemex.manage.home.inventory.add_product.EnvironmentAddProduct
-import norvemex.manage.home.inventory.add_product.manually.FragmentAddProductManually
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -45,21 +44,6 @@ class AddProductActivityTest : AppTest() {
 
     private fun Activity.action() = findViewById<TextView>(R.id.action)
 
-    /**
-     * "Next", then a second without new steps: the wizard computes each set of steps on IO and posts it when done,
-     * so a pick right after could land before an older set, which then hides it.
-     */
-    private fun AddProductActivity.next() {
-        val steps = supportFragmentManager.fragments.filterIsInstance<FragmentAddProductManually>().single().viewModel.stateAddProductStepsLiveData
-        action().performClick()
-        var last = steps.value
-        var since = System.currentTimeMillis()
-        awaitMain {
-            if (steps.value !== last) { last = steps.value; since = System.currentTimeMillis() }
-            System.currentTimeMillis() - since > 1000
-        }
-    }
-
     @Test
     fun fourStepsFromBarcodeExtrasSaveProductAndPhotosAndEndWith100() {
         clearStore()
@@ -72,17 +56,18 @@ class AddProductActivityTest : AppTest() {
 
         assertEquals("Kettle", pager.page(0).findViewById<EditText>(R.id.input).text.toString())
         assertEquals("Next", activity.action().text)
-        activity.next()
+        activity.action().performClick()
 
-        val step2 = pager.page(1)
-        step2.findViewById<View>(R.id.add_product_photos).findViewById<View>(R.id.cta_camera)
-            .findViewById<View>(R.id.ripple).performClick()
-        val camera = shadowOf(activity).nextStartedActivityForResult
-        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.action)
-        shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, null)
-        // the photo shows before the next pick, as for a user
+        // each photo shows before the next pick, as for a user, though the steps of its row race those of the other list
         val photos = { pager.page(1).findViewById<View>(R.id.add_product_photos).findViewById<RecyclerView>(R.id.recyclerview_photos) }
-        awaitMain { photos().adapter?.itemCount == 1 && photos().childCount == 1 }
+        for (n in 1..8) {
+            pager.page(1).findViewById<View>(R.id.add_product_photos).findViewById<View>(R.id.cta_camera)
+                .findViewById<View>(R.id.ripple).performClick()
+            val camera = shadowOf(activity).nextStartedActivityForResult
+            assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.action)
+            shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, null)
+            awaitMain { photos().adapter?.itemCount == n }
+        }
         pager.page(1).findViewById<View>(R.id.add_invoice_and_warranty).findViewById<View>(R.id.cta_gallery)
             .findViewById<View>(R.id.ripple).performClick()
         val gallery = shadowOf(activity).nextStartedActivityForResult
@@ -94,7 +79,7 @@ class AddProductActivityTest : AppTest() {
         awaitMain { ShadowDialog.getLatestDialog()?.isShowing == true }
         ShadowDialog.getLatestDialog().dismiss()
 
-        activity.next()
+        activity.action().performClick()
         pager.page(2).findViewById<EditText>(R.id.edit_text).requestFocus()
         awaitMain { activity.supportFragmentManager.findFragmentByTag("picker")?.view != null }
         val picker = activity.supportFragmentManager.findFragmentByTag("picker") as MaterialDatePicker<*>
@@ -111,7 +96,7 @@ class AddProductActivityTest : AppTest() {
         assertEquals(listOf("4006381333931", "Boilwell", "Office kettle", true),
             saved.productItem.run { listOf(barcode, brand, nickname, warrantyAlarmOn) })
         assertNotNull(saved.productItem.dateWarrantyExpiration)
-        assertEquals(listOf(0, 1), saved.photos.map { it.type }.sorted())
+        assertEquals(List(8) { 0 } + 1, saved.photos.map { it.type }.sorted())
         assertTrue(androidx.work.WorkManager.getInstance(app).getWorkInfosForUniqueWork("ProductSyncWorker_" + saved.productItem.uuid).get().isNotEmpty())
     }
 
