@@ -61,7 +61,11 @@ class HomeAdapterWarrantyExpiring(
             when(it) {
                 is ProductWarrantyExpiringBinding -> {
                     val state: StateWarrantyExpiring = items.getValue(position) as StateWarrantyExpiring
+                    // The switch is set from the state with no listener on it, so a rebind never
+                    // writes.
+                    it.switchWarrantyOnOff.setOnCheckedChangeListener(null)
                     it.state = state
+                    it.executePendingBindings()
                     // Listeners are reassigned on every bind so that a recycled row reports the
                     // uuid of the item it now shows.
                     it.switchWarrantyOnOff.setOnCheckedChangeListener { _, isChecked ->

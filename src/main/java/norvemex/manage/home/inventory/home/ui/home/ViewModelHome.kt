@@ -5,6 +5,7 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 import timber.log.Timber
@@ -19,6 +20,9 @@ class ViewModelHome(val environment: EnvironmentHome) : ViewModel() {
 
 
     val latestProductsMediatorLiveData = MediatorLiveData<List<ProductItem>>()
+
+    /** The newest home data computation; a newer one cancels it, so an older state never lands over it. */
+    private var homeDataJob: Job? = null
 
     val invoicePendingClickLiveData: MutableLiveData<Int> by lazy { MutableLiveData<Int>() }
     val invoiceReUploadClickLiveData: MutableLiveData<String> by lazy { MutableLiveData<String>() }
@@ -64,7 +68,8 @@ class ViewModelHome(val environment: EnvironmentHome) : ViewModel() {
         viewModelScope.launch {
             // Rebuild the home screen data whenever the recently added products change
             latestProductsMediatorLiveData.addSource(environment.repositoryHome.getRecentlyAddedLiveData()) { latestProducts ->
-                viewModelScope.launch {
+                homeDataJob?.cancel()
+                homeDataJob = viewModelScope.launch {
                     // Passing the list size as the count makes getHomeData use every recent
                     // product. Assigning value directly is fine because viewModelScope runs on the
                     // main thread.

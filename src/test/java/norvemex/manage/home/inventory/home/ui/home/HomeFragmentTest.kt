@@ -3,6 +3,7 @@ package norvemex.manage.home.inventory.home.ui.home
 import android.view.View
 import androidx.appcompat.widget.SwitchCompat
 import androidx.recyclerview.widget.RecyclerView
+import androidx.work.WorkManager
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton
 import kotlinx.coroutines.flow.collect
@@ -126,10 +127,16 @@ class HomeFragmentTest : AppTest() {
         waitUntil("the product on the server") { apiServer.products.containsKey("uuid-Blender") }
         val activity = startHome("Warranty alarm off")
 
-        activity.findViewById<SwitchCompat>(R.id.switch_warranty_on_off).performClick()
-        waitUntil("the alarm on the server") { apiServer.products["uuid-Blender"]?.get("alarm")?.asInt == 1 }
-        assertTrue(runBlocking { env.environmentPersistence.productItemRepository.getOne("uuid-Blender") }!!.productItem.warrantyAlarmOn)
-        waitUntil("the switch's text") { textsIn(activity.window.decorView).contains("Warranty alarm on") }
+        // on, off, on, off: each tap stands in Room, on the server and on the switch, with no rebind or older home state
+        // bringing the previous value back (each tap after the product's sync, which saves back the row it read)
+        for (on in listOf(true, false, true, false)) {
+            val shown = "Warranty alarm " + if (on) "on" else "off"
+            waitUntil("the product's sync") { WorkManager.getInstance(activity).getWorkInfosForUniqueWork("ProductSyncWorker_uuid-Blender").get().all { it.state.isFinished } }
+            activity.findViewById<SwitchCompat>(R.id.switch_warranty_on_off).performClick()
+            waitUntil("$shown everywhere") { apiServer.products["uuid-Blender"]?.get("alarm")?.asInt == (if (on) 1 else 0) &&
+                runBlocking { env.environmentPersistence.productItemRepository.getOne("uuid-Blender") }!!.productItem.warrantyAlarmOn == on &&
+                textsIn(activity.window.decorView).contains(shown) }
+        }
     }
 
     @Test
