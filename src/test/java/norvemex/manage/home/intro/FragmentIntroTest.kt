@@ -12,6 +12,7 @@ import norvemex.manage.home.inventory.ActivityIntro
 import norvemex.manage.home.inventory.add_product.awaitSignedInMessage
 import norvemex.manage.home.inventory.add_product.googleSignInResult
 import norvemex.manage.home.inventory.add_product.registerDevice
+import norvemex.manage.home.inventory.add_product.snackbarMessage
 import norvemex.manage.home.inventory.auth.EnvironmentAuth
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -66,14 +67,13 @@ class FragmentIntroTest : AppTest() {
             assertEquals(ActivityIntro.RC_SIGN_IN, request.requestCode)
             return request.intent
         }
-        fun message() = activity.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)
         shadowOf(activity).receiveResult(signIn(), Activity.RESULT_OK, Intent().putExtra("googleSignInStatus", Status(GoogleSignInStatusCodes.SIGN_IN_CANCELLED)))
-        awaitMain("the cancel's message") { message()?.text?.startsWith("Problem signing in") == true }
-        val cancelMessage = message()
+        awaitMain("the cancel's message") { activity.snackbarMessage()?.text?.startsWith("Problem signing in") == true }
+        val cancelMessage = activity.snackbarMessage()
         // the retry waits for the user's answer: the cancel's message does not show again
         val retry = signIn()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
-        assertSame(cancelMessage, message())
+        assertSame(cancelMessage, activity.snackbarMessage())
         shadowOf(activity).receiveResult(retry, Activity.RESULT_OK, googleSignInResult("google-intro"))
 
         activity.awaitSignedInMessage()

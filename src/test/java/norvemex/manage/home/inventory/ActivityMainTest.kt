@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
-import android.widget.TextView
 import androidx.navigation.findNavController
 import com.google.android.gms.auth.api.signin.GoogleSignInStatusCodes
 import com.google.android.gms.common.api.Status
@@ -13,6 +12,7 @@ import norvemex.manage.home.AppTest
 import norvemex.manage.home.core.ui.viewmodel.ViewModelFactorySharedHome
 import norvemex.manage.home.core.ui.viewmodel.ViewModelSharedHome
 import norvemex.manage.home.inventory.add_product.googleSignInResult
+import norvemex.manage.home.inventory.add_product.snackbarMessage
 import norvemex.manage.home.inventory.app.Environment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -73,7 +73,7 @@ class ActivityMainTest : AppTest() {
     }
 
     private fun awaitMessage(main: ActivityMain, message: (String) -> Boolean) = await("the sign-in's message") {
-        main.window.decorView.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text?.toString()?.takeIf(message)
+        main.snackbarMessage()?.text?.toString()?.takeIf(message)
     }
 
     @Test

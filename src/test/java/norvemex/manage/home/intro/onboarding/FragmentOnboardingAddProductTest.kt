@@ -8,7 +8,6 @@ import android.content.pm.ResolveInfo
 import android.net.Uri
 import android.provider.MediaStore
 import android.view.View
-import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import com.google.android.material.datepicker.MaterialDatePicker
 import kotlinx.coroutines.runBlocking
@@ -17,6 +16,7 @@ import norvemex.manage.home.core.util.Image
 import norvemex.manage.home.intro.R
 import norvemex.manage.home.intro.awaitMain
 import norvemex.manage.home.inventory.ActivityOnboarding
+import norvemex.manage.home.inventory.add_product.snackbarMessage
 import norvemex.manage.home.inventory.components.R as ComponentsR
 import norvemex.manage.home.inventory.components.adapters.AdapterProductPhotosSealed
 import norvemex.manage.home.inventory.components.adapters.StatePhotoItemSealed
@@ -120,7 +120,7 @@ class FragmentOnboardingAddProductTest : AppTest() {
         awaitMain("add now off") { !fragment.binding.buttonAddNow.isEnabled }
         fragment.binding.buttonAddNowDisabledOverlay.performClick()
         awaitMain("warning") {
-            activity.window.decorView.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text ==
+            activity.snackbarMessage()?.text ==
                 activity.getString(R.string.onboarding_no_name_warning)
         }
 

@@ -33,7 +33,8 @@ fun googleSignInResult(googleIdToken: String): android.content.Intent = android.
     ),
 )
 
+/** The text view of the snackbar the activity shows, if one shows. */
+fun android.app.Activity.snackbarMessage(): android.widget.TextView? = window.decorView.findViewById(com.google.android.material.R.id.snackbar_text)
+
 /** Waits for the end of the sign-in flow: its message, shown once the server's token is kept and the user's syncs are asked for. */
-fun android.app.Activity.awaitSignedInMessage() = awaitUntil {
-    window.decorView.findViewById<android.widget.TextView>(com.google.android.material.R.id.snackbar_text)?.text?.toString() == "Successfully signed in"
-}
+fun android.app.Activity.awaitSignedInMessage() = awaitUntil { snackbarMessage()?.text?.toString() == "Successfully signed in" }

@@ -13,6 +13,7 @@ import android.view.MotionEvent
 import android.view.View
 import androidx.appcompat.app.AlertDialog
 import norvemex.manage.home.AppTest
+import norvemex.manage.home.inventory.ProductDetailActivity
 import norvemex.manage.home.inventory.add_product.EnvironmentAddProduct
 import norvemex.manage.home.inventory.add_product.R
 import norvemex.manage.home.inventory.add_product.product_detail.modals.delete_check.BottomSheetDeleteCheck
@@ -60,17 +61,21 @@ class FragmentProductDetailTest : AppTest() {
         assertEquals("Timeless", edit.binding.editFields.productNameInput.text.toString())
     }
 
+    /** Taps "add" in the detail screen's empty photo row and returns the photo picker it opens. */
+    private fun ProductDetailActivity.openPhotoPicker(): BottomSheetPhotoPicker {
+        val fragment = shown as FragmentProductDetail
+        awaitUntil { fragment.adapter.list.any { it is StateProductDetailViewItems.NoPhotosAdded } }
+        fragment.binding.recyclerView.clickInRow(fragment.adapter.list.indexOfFirst { it is StateProductDetailViewItems.NoPhotosAdded }, R.id.add_button)
+        awaitUntil { supportFragmentManager.findFragmentByTag("picker_product_photo") != null }
+        return supportFragmentManager.findFragmentByTag("picker_product_photo") as BottomSheetPhotoPicker
+    }
+
     @Test
     fun addsAPhotoChosenThroughThePicker() {
         val uuid = savedProduct { name = "Kettle" }
         val activity = detailScreen(uuid)
         val fragment = activity.shown as FragmentProductDetail
-        awaitUntil { fragment.adapter.list.any { it is StateProductDetailViewItems.NoPhotosAdded } }
-
-        fragment.binding.recyclerView.clickInRow(fragment.adapter.list.indexOfFirst { it is StateProductDetailViewItems.NoPhotosAdded }, R.id.add_button)
-        awaitUntil { activity.supportFragmentManager.findFragmentByTag("picker_product_photo") != null }
-        val picker = activity.supportFragmentManager.findFragmentByTag("picker_product_photo") as BottomSheetPhotoPicker
-        picker.requireView().findViewById<View>(R.id.second_item).performClick()
+        activity.openPhotoPicker().requireView().findViewById<View>(R.id.second_item).performClick()
         val chooser = shadowOf(activity).nextStartedActivityForResult
         shadowOf(activity).receiveResult(chooser.intent, Activity.RESULT_OK, Intent().setData(Uri.parse("content://media/picked/1")))
 
@@ -84,14 +89,8 @@ class FragmentProductDetailTest : AppTest() {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app.packageManager).addResolveInfoForIntent(Intent(MediaStore.ACTION_IMAGE_CAPTURE),
             ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "camera.app"; name = "Camera" } })
-        val uuid = savedProduct { name = "Kettle" }
-        val activity = detailScreen(uuid)
-        val fragment = activity.shown as FragmentProductDetail
-        awaitUntil { fragment.adapter.list.any { it is StateProductDetailViewItems.NoPhotosAdded } }
-
-        fragment.binding.recyclerView.clickInRow(fragment.adapter.list.indexOfFirst { it is StateProductDetailViewItems.NoPhotosAdded }, R.id.add_button)
-        awaitUntil { activity.supportFragmentManager.findFragmentByTag("picker_product_photo") != null }
-        (activity.supportFragmentManager.findFragmentByTag("picker_product_photo") as BottomSheetPhotoPicker).requireView().findViewById<View>(R.id.first_item).performClick()
+        val activity = detailScreen(savedProduct { name = "Kettle" })
+        activity.openPhotoPicker().requireView().findViewById<View>(R.id.first_item).performClick()
         val request = shadowOf(activity).lastRequestedPermission
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
