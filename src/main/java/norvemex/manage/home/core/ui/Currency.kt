@@ -10,8 +10,8 @@ fun Float.formatCurrencyString(): String {
 }
 
 fun String?.toCurrencySymbol(): String {
-  // Requires a valid ISO 4217 code; a null or unknown code throws.
-  return Currency.getInstance(this).symbol ?: "€"
+  // Requires a valid ISO 4217 code; an unknown code throws, and a null code falls back to the euro sign.
+  return this?.let { Currency.getInstance(it).symbol } ?: "€"
 }
 
 fun Float?.toCurrencyString(currencyCode: String?): String? {
