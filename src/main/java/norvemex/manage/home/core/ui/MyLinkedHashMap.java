@@ -31,7 +31,7 @@ public class MyLinkedHashMap<K, V> extends LinkedHashMap<K, V> {
     public Integer getPosition(K key) {
         int i = 0;
         for (K k : keySet()) {
-            if (k == key) {
+            if (k == null ? key == null : k.equals(key)) {
                 return Integer.valueOf(i);
             }
             i++;
