@@ -62,7 +62,8 @@ fun TextView.setHintText(stateText: StateText?) {
 fun Any?.resolveStateTextArg(context: Context): Any? {
 
     return when (this) {
-        is StateText.StateTextResource -> context.resources.getString(this.textResource, this.arg)
+        is StateText.StateTextResource -> context.resources.getString(this.textResource, this.arg.resolveStateTextArg(context), this.arg1.resolveStateTextArg(context))
+        is StateText.StateTextResourceHtml -> HtmlCompat.fromHtml(context.resources.getString(this.textResource), HtmlCompat.FROM_HTML_MODE_LEGACY)
         is StateText.StateTextString -> this.text
         is StateText.StateTextPlural -> context.resources.getQuantityString(this.pluralResource, this.quantity, this.quantity)
         else -> this
