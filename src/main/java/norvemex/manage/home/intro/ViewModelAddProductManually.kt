@@ -358,7 +358,7 @@ class ViewModelAddProductManually(private val environmentAddProduct: Environment
         val data = MutableLiveData<Resource<Boolean>>()
         viewModelScope.launch {
             // Loading is posted first, and Success follows once the repository reports success; a
-            // Failure posts nothing further.
+            // Failure from the repository is passed on as it is.
             data.postValue(Resource.Loading(data = true))
             environmentAddProduct.environmentPersistence.productItemRepository.save(productItem)
                 .collect { resource ->
@@ -374,6 +374,7 @@ class ViewModelAddProductManually(private val environmentAddProduct: Environment
                         }
 
                         is Resource.Failure -> {
+                            data.postValue(resource)
                         }
                     }
                 }
