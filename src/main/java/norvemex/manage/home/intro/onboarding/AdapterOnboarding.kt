@@ -92,6 +92,7 @@ class AdapterOnboarding(
                     it.state = (onboardingItems[position] as? StateOnboardingPagedItem.First) ?: return@bind
                     // Every bind of the first page builds a new player and replaces the field, so
                     // playVideo and getVideoProgress act on the latest one.
+                    player?.release()
                     player = SimpleExoPlayer.Builder(it.root.context).build()
                     it.videoView.player = player
                     it.videoView.hideController()
