@@ -106,6 +106,8 @@ class FragmentOnboarding : Fragment() {
                         }
                     }
                 }
+            } else {
+                timer.cancel()
             }
         }, 10, 40)
     }
