@@ -2,6 +2,7 @@ package norvemex.manage.home.intro.onboarding
 
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Build
 import android.os.Bundle
 import android.text.Editable
@@ -337,7 +338,7 @@ class FragmentOnboardingAddProduct : Fragment() {
      */
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         if (requestCode == REQUEST_IMAGE_CAPTURE_PRODUCT || requestCode == REQUEST_IMAGE_CAPTURE_INVOICE) {
-            if (grantResults.isNotEmpty()) {
+            if (grantResults.isNotEmpty() && grantResults.all { it == PackageManager.PERMISSION_GRANTED }) {
                 dispatchTakePictureIntent(requestCode, viewModel.getNewImageUri(), requestCode)
             }
         }
