@@ -26,6 +26,8 @@ class FragmentProductAdded: Fragment() {
 
   var player: SimpleExoPlayer? = null
 
+  private var progressTimer: Timer? = null
+
   lateinit var binding: AddProductDoneBinding
 
   override fun onCreateView(
@@ -64,6 +66,7 @@ class FragmentProductAdded: Fragment() {
       }
     })
     val timer = Timer()
+    progressTimer = timer
     val timerTask =
       FragmentOnboarding.UpdateProgressTask {
         // The timer task runs off the main thread, so it checks isAdded first, because
@@ -86,6 +89,14 @@ class FragmentProductAdded: Fragment() {
       }
     // The first check runs after 10 ms, then every 40 ms, about 25 times per second.
     timer.scheduleAtFixedRate(timerTask, 10, 40)
+  }
+
+  override fun onDestroyView() {
+    progressTimer?.cancel()
+    progressTimer = null
+    player?.release()
+    player = null
+    super.onDestroyView()
   }
 
   fun getVideoProgress(progress: (Float) -> Unit) {
