@@ -64,7 +64,7 @@ class ActivityIntro: AppCompatActivity() {
 
     override fun onBackPressed() {
         // back handling is delegated entirely to the intro fragment
-        fragmentIntro.onBackPressed()
+        (supportFragmentManager.findFragmentById(R.id.container) as? FragmentIntro ?: fragmentIntro).onBackPressed()
     }
 
     private fun signIn() {
