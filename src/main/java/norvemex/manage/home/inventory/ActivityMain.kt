@@ -65,7 +65,7 @@ class ActivityMain: AppCompatActivity() {
         Log.d("Activity main", "___ Starting ActivityMain")
         // Window features must be requested before setContentView, which runs further down.
         window.requestFeature(Window.FEATURE_ACTION_BAR_OVERLAY)
-        window.setFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS, WindowManager.LayoutParams.FLAG_FULLSCREEN
+        window.setFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS, WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS
         )
         val decorView = window.decorView
         val uiOptions = (View.SYSTEM_UI_FLAG_LAYOUT_STABLE
@@ -73,7 +73,7 @@ class ActivityMain: AppCompatActivity() {
         decorView.systemUiVisibility = uiOptions
         // applies dark status bar text color
         if (Build.VERSION.SDK_INT >= 23) {
-            window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
+            window.decorView.systemUiVisibility = uiOptions or View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
         }
 
         // start onbaording activity if is first start
@@ -154,6 +154,11 @@ class ActivityMain: AppCompatActivity() {
         // Registered once, before launching the intent the first time, so the result from
         // processLoginIntentResult is delivered here. A Google success is only a token; the user
         // counts as signed in once processFirebaseToken also succeeds.
+        observeSignInState()
+        startActivityForResult(viewModel.googleLoginHandler.getGoogleSignInClient(this)?.signInIntent, RC_SIGN_IN)
+    }
+
+    private fun observeSignInState() {
         if (!signInStateObserved) viewModel.googleLoginHandler.state.observe(this, Observer { result ->
             if (result is Resource.Success<*>) {
                 viewModel.processFirebaseToken(result as Resource.Success<String>).observe(this,
@@ -180,7 +185,6 @@ class ActivityMain: AppCompatActivity() {
             }
         })
         signInStateObserved = true
-        startActivityForResult(viewModel.googleLoginHandler.getGoogleSignInClient(this)?.signInIntent, RC_SIGN_IN)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -188,6 +192,7 @@ class ActivityMain: AppCompatActivity() {
 
         if(requestCode == RC_SIGN_IN) {
             // process activity result in view model
+            observeSignInState()
             viewModel.processLoginIntentResult(data)
         }
 
