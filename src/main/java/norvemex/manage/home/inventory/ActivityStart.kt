@@ -97,4 +97,9 @@ class ActivityStart : AppCompatActivity() {
         // Finishing here means back from ActivityMain does not return to the splash video.
         finish()
     }
+
+    override fun onDestroy() {
+        binding.videoView.player?.release()
+        super.onDestroy()
+    }
 }
