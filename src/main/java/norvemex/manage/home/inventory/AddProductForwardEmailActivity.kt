@@ -39,18 +39,20 @@ class AddProductForwardEmailActivity : AppCompatActivity() {
         // Users who already registered an email go straight to the done screen (false = not just
         // verified). Other users start at the intro. The "root" entry is the bottom of the back
         // stack that onBackPressed keeps.
-        supportFragmentManager
-            .beginTransaction()
-            .replace(
-                R.id.container,
-                if (viewModel.hasUserRegisteredEmail()) {
-                    FragmentForwardEmailDone.newInstance(false)
-                } else {
-                    FragmentForwardEmailIntro.newInstance()
-                },
-            )
-            .addToBackStack("root")
-            .commit()
+        if (savedInstanceState == null) {
+            supportFragmentManager
+                .beginTransaction()
+                .replace(
+                    R.id.container,
+                    if (viewModel.hasUserRegisteredEmail()) {
+                        FragmentForwardEmailDone.newInstance(false)
+                    } else {
+                        FragmentForwardEmailIntro.newInstance()
+                    },
+                )
+                .addToBackStack("root")
+                .commit()
+        }
         // Screens pushed with addToBackStack(null) return to the previous screen when back is
         // pressed.
         viewModel.activateEmailButtonActivatedLiveData.observe(
@@ -126,6 +128,7 @@ class AddProductForwardEmailActivity : AppCompatActivity() {
      * request code 1000 reaches it.
      */
     private fun signIn() {
+        viewModel.getGoogleLoginHandler().state.removeObservers(this)
         viewModel.getGoogleLoginHandler().state.observe(
             this,
             AddProductForwardEmailSignInObserver(this)
