@@ -100,6 +100,7 @@ class AddProductSnapActivity : AppCompatActivity() {
      * code 1000.
      */
     private fun signIn() {
+        viewModel.getGoogleLoginHandler().state.removeObservers(this)
         viewModel.getGoogleLoginHandler().state.observe(
             this,
             AddProductSnapSignInObserver(this)
