@@ -34,7 +34,7 @@ class AdapterAllProducts : RecyclerView.Adapter<BindingViewHolder>() {
     var onProductActionButtonClickedListener: OnProductActionButtonClickedListener? = null;
 
     init {
-        this.setHasStableIds(true)
+        this.setHasStableIds(false)
     }
 
     // The layout id doubles as the view type, so onCreateViewHolder can inflate it directly.
