@@ -90,9 +90,13 @@ class FragmentForwardEmailDone : Fragment() {
         })
 
         // Each emission builds and shows a new dialog. LiveData hands its latest value to a new
-        // observer, so a recreated view receives the last dialog state again.
+        // observer, so a recreated view skips that already shown dialog state.
+        var replayedDialogState = viewModel.stateDialogSuccessfullyEnabledFeatureLiveData.value
         viewModel.stateDialogSuccessfullyEnabledFeatureLiveData.observe(viewLifecycleOwner, object : Observer<StateUnlockFeatureSuccessfullyDialog> {
             override fun onChanged(t: StateUnlockFeatureSuccessfullyDialog) {
+                val replayed = replayedDialogState
+                replayedDialogState = null
+                if (replayed != null && t === replayed) return
                 DialogUnlockFeatureSuccessfully(binding.root.context, t, R.style.Theme_NorveMex_Dialog).show()
             }
         })
@@ -120,6 +124,7 @@ class FragmentForwardEmailDone : Fragment() {
 
         if (showSuccessDialog) {
             viewModel.showSuccessfullyValidatedEmailDialog()
+            arguments?.putBoolean("showSuccessDialog", false)
         }
     }
 
