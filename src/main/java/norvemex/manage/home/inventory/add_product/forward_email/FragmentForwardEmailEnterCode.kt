@@ -26,6 +26,8 @@ class FragmentForwardEmailEnterCode : Fragment() {
 
   lateinit var binding: AddProductForwardEmailEnterCodeBinding
 
+  private var handledCodeStatus: Resource<String>? = null
+
   /**
    * Activity-scoped, so the email step, this step and the done step all work on the same view
    * model instance.
@@ -116,6 +118,8 @@ class FragmentForwardEmailEnterCode : Fragment() {
     // a new attempt.
     viewModel.validateCodeStatusLiveData.observe(viewLifecycleOwner, object : Observer<Resource<String>> {
       override fun onChanged(t: Resource<String>) {
+        if (t === handledCodeStatus) return
+        handledCodeStatus = t
         when (t) {
           is Resource.Success -> {
             viewModel.codeVerificationDone()
