@@ -260,7 +260,7 @@ class RepositoryAddProductManuallyImplementation : AddProductManuallyRepository 
                     stateOnOff = StateText.StateTextResource(
                         textResource = R.string.title_warranty_alarm_is_on_off,
                         StateText.StateTextResource(
-                            textResource = if (productItem.warrantyAlarmOn) {
+                            textResource = if (productItem.dateWarrantyExpiration != null && productItem.warrantyAlarmOn) {
                                 // The on/off label is passed as a nested resource argument into
                                 // the shared "alarm is on/off" text. The outer text is the same in
                                 // both branches, and only the inner word changes.
