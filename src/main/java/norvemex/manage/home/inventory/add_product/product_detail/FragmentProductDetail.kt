@@ -2,6 +2,7 @@ package norvemex.manage.home.inventory.add_product.product_detail
 
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -318,6 +319,11 @@ class FragmentProductDetail : Fragment() {
                                 requireActivity().finish()
                             }
                             is Resource.Failure -> {
+                                Snackbar.make(
+                                    requireView().findViewById(R.id.container),
+                                    "Product could not be deleted",
+                                    Snackbar.LENGTH_LONG
+                                ).show()
                             }
                             is Resource.Loading -> {
                             }
@@ -427,10 +433,10 @@ class FragmentProductDetail : Fragment() {
         permissions: Array<out String>,
         grantResults: IntArray
     ) {
-        // Only the two camera request codes are handled here. An empty grantResults, as from a
-        // cancelled request, shows the snackbar instead.
+        // Only the two camera request codes are handled here. A denial, or an empty grantResults
+        // as from a cancelled request, shows the snackbar instead.
         if (requestCode == 102 || requestCode == 101)
-            if (grantResults.isNotEmpty()) {
+            if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 val permission = grantResults[0]
                 when (requestCode) {
                     101 ->
