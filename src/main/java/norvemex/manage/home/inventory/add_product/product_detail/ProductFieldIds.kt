@@ -23,7 +23,7 @@ class ProductFieldIds {
         // Product purchased location
         const val ID_PRODUCT_PURCHASED_LOCATION = 8L;
         // Product photos
-        const val ID_PRODUCT_PHOTOS = 8L
+        const val ID_PRODUCT_PHOTOS = 11L
 
         /** Brandspace View Ids */
         const val ID_PRODUCT_TIP = 9L
