@@ -214,7 +214,7 @@ class RepositoryProductDetailImplementation(
 
                 baseDetails.add(
                     StateProductDetailViewItems.MarginLarge(
-                    id = -102
+                    id = -104
                 ))
 
             return@withContext baseDetails
@@ -381,7 +381,7 @@ class RepositoryProductDetailImplementation(
                 if (hasPhotos) {
                     additionalItems.add(
                         StateProductDetailViewItems.Photos(
-                            id = 8,
+                            id = 11,
                             photos = getProductPhotos(productItemWithPhotos)
                         )
                     )
