@@ -18,7 +18,10 @@ import norvemex.manage.home.inventory.add_product.ViewModelFactoryAddProduct
 import norvemex.manage.home.inventory.add_product.databinding.BottomSheetCurrencyPickerBinding
 
 class BottomSheetCurrencyPicker(
-    val onCurrencyChangeListener: AdapterCurrencyItems.OnCurrencyItemClickedListener,
+    val onCurrencyChangeListener: AdapterCurrencyItems.OnCurrencyItemClickedListener =
+        object : AdapterCurrencyItems.OnCurrencyItemClickedListener {
+            override fun onClicked(statePhotoItem: StateCurrencyPickerItem) {}
+        },
 ) :
     BottomSheetDialogFragment() {
     companion object {
