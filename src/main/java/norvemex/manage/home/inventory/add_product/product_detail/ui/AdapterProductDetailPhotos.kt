@@ -39,7 +39,7 @@ class AdapterProductDetailPhotos : RecyclerView.Adapter<BindingViewHolder>() {
      */
     override fun getItemViewType(position: Int): Int = when (items.getOrNull(position)?.isDocument) {
         true -> R.layout.view_item_product_detail_photo_item
-        else -> -1
+        else -> R.layout.view_item_product_detail_photo_item
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingViewHolder {
