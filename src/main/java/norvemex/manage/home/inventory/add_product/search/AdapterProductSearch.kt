@@ -27,7 +27,7 @@ class AdapterProductSearch : RecyclerView.Adapter<BindingViewHolder>() {
     var onProductClickedListener: OnProductClickListener? = null
     var onAddProductClickListener: View.OnClickListener? = null
 
-    init { setHasStableIds(true) }
+    init { setHasStableIds(false) }
 
     // The layout id doubles as the view type and is inflated in onCreateViewHolder
     override fun getItemViewType(position: Int): Int { return when (val item = items.getOrNull(position)) {
