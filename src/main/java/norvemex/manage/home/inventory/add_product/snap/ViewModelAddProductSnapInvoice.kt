@@ -134,7 +134,7 @@ class ViewModelAddProductSnapInvoice(
                     if (invoiceResource is Resource.Success) {
                         saveProduct()
                     }                    
-                } else {
+                } else if (invoiceResource is Resource.Success) {
                     // we also save the product photo
                     repositoryPhotoItem.save(photoItemProduct).collect { productResource ->
                         if (productResource is Resource.Success) {
