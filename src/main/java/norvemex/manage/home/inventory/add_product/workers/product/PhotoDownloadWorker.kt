@@ -73,6 +73,8 @@ internal class PhotoDownloadWorker(
 
         val photoItemRepository = EnvironmentAddProduct.current.environmentPersistence.photoItemRepository
 
+        var anyFailed = false
+
         photoItemRepository.getAllPendingDownload().forEach {
             val futureTarget = Glide.with(applicationContext)
                     .asBitmap()
@@ -105,11 +107,17 @@ internal class PhotoDownloadWorker(
 
             } catch (exception: Exception) {
                 Timber.e(exception)
-                Result.retry()
+                anyFailed = true
+            } finally {
+                Glide.with(applicationContext).clear(futureTarget)
             }
         }
 
-        // Returned whenever the loop finishes, even if some downloads threw.
+        if (anyFailed && runAttemptCount < MAXIMUM_NUMBER_OF_ATTEMPTS_BEFORE_CANCELLING_SYNC) {
+            return@withContext Result.retry()
+        }
+
+        // Returned when every download succeeded, or once the attempt limit is reached.
         return@withContext Result.success()
     }
 }
