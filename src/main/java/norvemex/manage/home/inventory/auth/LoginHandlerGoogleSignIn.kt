@@ -89,6 +89,9 @@ class LoginHandlerGoogleSignIn(private val webClientId: String) : LoginHandler {
 
                         // postValue may be called from any thread.
                         state.postValue(Resource.Success(accessToken))
+                    }.addOnFailureListener {
+
+                        state.postValue(Resource.Failure(it, "User authentication failed"))
                     }
 
                 } else {
