@@ -205,7 +205,7 @@ class RepositoryBrandspaceNetworkedImplementation: RepositoryBrandspace {
                 run {
 
                     // The EAN barcode takes precedence; the UUID is only sent without one
-                    if (eanBarcode != null) {
+                    if (eanBarcode.isNotEmpty()) {
 
                         // With a barcode present the UUID is dropped, so the request never carries
                         // both identifiers.
