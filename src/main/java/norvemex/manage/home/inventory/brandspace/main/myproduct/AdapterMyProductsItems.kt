@@ -52,6 +52,8 @@ class AdapterMyProductsItems() :
 
     override fun getItemCount() = items.size
 
+    override fun getItemId(position: Int): Long = items.keys.elementAt(position)
+
     /**
      * The binding class follows from the view type chosen for this position, so each cast matches
      * its item.
