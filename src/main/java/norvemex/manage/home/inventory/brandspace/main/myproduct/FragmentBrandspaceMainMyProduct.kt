@@ -71,6 +71,13 @@ class FragmentBrandspaceMainMyProduct : Fragment() {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        binding.recyclerMyProducts.adapter = null
+        binding.recyclerTipsTrick.adapter = null
+        binding.recylcerAccessories.adapter = null
+        super.onDestroyView()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Observing with viewLifecycleOwner stops updates once the view is destroyed, so binding
@@ -85,7 +92,8 @@ class FragmentBrandspaceMainMyProduct : Fragment() {
             }
             // Listeners are reassigned on every emission so clicks use the latest state.
             binding.productDetails.ripple.setOnClickListener {
-                Intent(Intent.ACTION_VIEW, Uri.parse(state?.stateProductDetailsBrandspace?.uri)).apply {
+                val uri = state?.stateProductDetailsBrandspace?.uri ?: return@setOnClickListener
+                Intent(Intent.ACTION_VIEW, Uri.parse(uri)).apply {
                     requireActivity().startActivity(this)
                 }
             }
