@@ -1,5 +1,6 @@
 package norvemex.manage.home.inventory.brandspace.main.products
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -41,7 +42,11 @@ class FragmentBrandspaceProducts : Fragment() {
         AdapterBrandingProducts(object : AdapterBrandingProducts.OnBrandspaceProductClickedListener {
             override fun onItemClicked(item: StateBrandingProducts.Product) {
                 // Opens the product link in whichever app handles ACTION_VIEW for that URI.
-                requireActivity().startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(item.url)))
+                if (item.url.isNullOrEmpty()) return
+                try {
+                    requireActivity().startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(item.url)))
+                } catch (e: ActivityNotFoundException) {
+                }
             }
         })
     }
