@@ -1,5 +1,6 @@
 package norvemex.manage.home.inventory.brandspace.main.support
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -38,7 +39,11 @@ class FragmentBrandspaceSupport : Fragment() {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_brandspace_main_support, container, false)
         // Opens the mail app with the support address of the last state shown.
         binding.button.setOnClickListener {
-            startActivity(Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:${binding.state?.email ?: ""}")))
+            try {
+                startActivity(Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:${binding.state?.email ?: ""}")))
+            } catch (e: ActivityNotFoundException) {
+                // No app on the device handles mail links.
+            }
         }
         return binding.root
     }
