@@ -71,6 +71,8 @@ class HomeFragment : Fragment() {
         }
     }
 
+    private var homeRecyclerView: RecyclerView? = null
+
     /**
      * Held by the fragment rather than the view, so the same adapter and listeners are rebound
      * each time onCreateView runs.
@@ -128,6 +130,7 @@ class HomeFragment : Fragment() {
             adapter = homeAdapter
             setLayoutManager(layoutManager)
         }
+        homeRecyclerView = binding.recyclerView
         // The adapter's content changes never resize the RecyclerView itself, so it skips a
         // relayout on updates.
         binding.recyclerView.setHasFixedSize(true)
@@ -209,6 +212,7 @@ class HomeFragment : Fragment() {
             requireActivity().window.statusBarColor = it.animatedValue as Int
         }
 
+        var isAtTop = false
         binding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
@@ -219,8 +223,12 @@ class HomeFragment : Fragment() {
                 if (firstVisibleItemPosition == 0) {
                     binding.fabAddProduct.extend()
                     binding.appbar.elevation = 0f
-                    colorAnimation.start()
+                    if (!isAtTop) {
+                        isAtTop = true
+                        colorAnimation.start()
+                    }
                 } else {
+                    isAtTop = false
                     binding.fabAddProduct.shrink()
                     binding.appbar.setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.white))
                     binding.appbar.elevation = getDp(2)
@@ -258,5 +266,11 @@ class HomeFragment : Fragment() {
         // adapter.
         viewModel.fetchHomeData()
         return binding.root
+    }
+
+    override fun onDestroyView() {
+        homeRecyclerView?.adapter = null
+        homeRecyclerView = null
+        super.onDestroyView()
     }
 }
