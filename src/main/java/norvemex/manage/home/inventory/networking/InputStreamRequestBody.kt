@@ -33,8 +33,8 @@ class InputStreamRequestBody(
         return contentResolver.query(uri, null, null, null, null)
             ?.use { cursor ->
                 val index = cursor.getColumnIndex(OpenableColumns.SIZE)
-                cursor.moveToFirst()
-                cursor.getLong(index)
+                if (index < 0 || !cursor.moveToFirst() || cursor.isNull(index)) null
+                else cursor.getLong(index)
             } ?: super.contentLength()
     }
 }
