@@ -60,6 +60,7 @@ abstract class PersistenceDatabase : RoomDatabase() {
                 return tempInstance
             }
             synchronized(this) {
+                INSTANCE?.let { return it }
                 // The application context keeps the singleton from holding an Activity. A 3 to 4
                 // upgrade keeps data. Any other version change without a matching Migration drops
                 // and recreates every table.
