@@ -15,7 +15,7 @@ data class BrandspaceOurStory (
         @ColumnInfo(name = "title") var title: String? = null,
         @ColumnInfo(name = "subtitle") var subtitle: String? = null,
         @ColumnInfo(name = "link") var link: String? = null,
-        @Embedded(prefix = "ourStory_") @ColumnInfo(name = "ourStory") var ourStory: BrandspaceOurStory,
+        @Embedded(prefix = "ourStory_") @ColumnInfo(name = "ourStory") var ourStory: BrandspaceOurStory? = null,
         @Embedded(prefix = "contact_") @ColumnInfo(name = "contact") var contact: BrandspaceContact
 
 ) {
