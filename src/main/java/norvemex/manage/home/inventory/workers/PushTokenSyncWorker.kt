@@ -138,11 +138,11 @@ class PushTokenSyncWorker(
                     TimeUnit.MILLISECONDS
                 )
 
-            // APPEND runs each request after any pending one under this name. If an earlier
-            // request ends in failure, the requests appended after it fail too.
+            // APPEND_OR_REPLACE runs each request after any pending one under this name. If an
+            // earlier request ended in failure, a new chain is started with this request.
             WorkManager.getInstance(Environment.current.application).enqueueUniqueWork(
                 "PushTokenSyncWorker",
-                ExistingWorkPolicy.APPEND,
+                ExistingWorkPolicy.APPEND_OR_REPLACE,
                 pushTokenRequestBuilder.build()
             )
         }
