@@ -85,8 +85,8 @@ class WebArticleBottomSheet : BottomSheetDialogFragment() {
         // For a 2000 px screen height this gives 880 px.
         params.height = (screenHeight * 0.44f).roundToInt()
         binding.expandedImage.layoutParams = params
-        val contentUri = arguments?.getString("contentUri").plus("")
-        binding.webContentView.loadUrl(contentUri)
+        val contentUri = arguments?.getString("contentUri")
+        contentUri?.let { binding.webContentView.loadUrl(it) }
 
         // Expanding runs from the show listener, so it applies once the sheet's window is showing.
         dialog?.setOnShowListener { dialog -> (dialog as BottomSheetDialog).expandToFullScreen() }
