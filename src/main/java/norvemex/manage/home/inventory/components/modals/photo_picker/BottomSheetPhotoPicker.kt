@@ -17,7 +17,12 @@ import norvemex.manage.home.inventory.components.databinding.BottomSheetPhotoPic
  * the listener dismisses it.
  */
 class BottomSheetPhotoPicker(
-    val onPhotoPickerClickListener: OnPhotoPickerClickListener
+    val onPhotoPickerClickListener: OnPhotoPickerClickListener =
+        object : OnPhotoPickerClickListener {
+            override fun onFirstItemClicked(view: View) {}
+            override fun onSecondItemClicked(view: View) {}
+            override fun onCancelClicked(view: View) {}
+        },
 ) : BottomSheetDialogFragment() {
 
     private val viewModel by viewModels<ViewModelBottomSheetPhotoPicker>(
