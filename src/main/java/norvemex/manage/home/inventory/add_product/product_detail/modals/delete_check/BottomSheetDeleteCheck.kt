@@ -17,8 +17,8 @@ import norvemex.manage.home.inventory.add_product.databinding.BottomSheetDeleteC
  * dismisses itself.
  */
 class BottomSheetDeleteCheck(
-    val onDeleteClickListener: View.OnClickListener,
-    val onCancelClickListener: View.OnClickListener
+    val onDeleteClickListener: View.OnClickListener = View.OnClickListener {},
+    val onCancelClickListener: View.OnClickListener = View.OnClickListener {}
 ) : BottomSheetDialogFragment() {
 
     /**
