@@ -2,6 +2,7 @@ package norvemex.manage.home.inventory.home.ui.home
 
 import android.animation.ArgbEvaluator
 import android.animation.ValueAnimator
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -166,7 +167,11 @@ class HomeFragment : Fragment() {
                                     putExtra(Intent.EXTRA_EMAIL, emails.toTypedArray())
                                     putExtra(Intent.EXTRA_SUBJECT, subject)
                                 }
-                                activity?.startActivity(intent)
+                                try {
+                                    activity?.startActivity(intent)
+                                } catch (e: ActivityNotFoundException) {
+                                    // No app on the device handles mail links.
+                                }
                             }
 
                             override fun onUserLoginActionClicked() {
