@@ -57,6 +57,19 @@ class FragmentIntroTest : AppTest() {
     }
 
     @Test
+    fun backAfterTheScreenTurnedGoesToThePreviousPage() {
+        val screen = Robolectric.buildActivity(ActivityIntro::class.java).setup()
+        fun binding() = (screen.get().supportFragmentManager.fragments.single() as FragmentIntro).binding
+        screen.recreate()
+        awaitMain("intro screens") { binding().introViewpager.adapter?.itemCount == 3 }
+        binding().introBaseButton.performClick()
+        assertEquals(1, binding().introViewpager.currentItem)
+        screen.get().onBackPressed()
+        assertEquals(0, binding().introViewpager.currentItem)
+        assertFalse(screen.get().isFinishing)
+    }
+
+    @Test
     fun continueWithGoogleAfterACancelSignsInAtTheServerThenCloses() {
         val activity = Robolectric.buildActivity(ActivityIntro::class.java).setup().get()
         val binding = (activity.supportFragmentManager.fragments.single() as FragmentIntro).binding

@@ -90,6 +90,16 @@ class ActivityMainTest : AppTest() {
     }
 
     @Test
+    fun aSignInAnsweredAfterTheScreenTurnedStillSignsIn() {
+        val main = start()
+        bus(main.get()).clickOnLoginLiveData.value = true
+        val request = shadowOf(main.get()).nextStartedActivityForResult
+        main.recreate()
+        shadowOf(main.get()).callOnActivityResult(request.requestCode, Activity.RESULT_OK, googleSignInResult("google-turned"))
+        awaitMessage(main.get()) { it == "Successfully signed in" }
+    }
+
+    @Test
     fun cancelledSignInAndRefusedServerExchangeShowTheirMessagesThenOneSignInExchangesOnce() {
         val main = start().get()
         signIn(main, Intent().putExtra("googleSignInStatus", Status(GoogleSignInStatusCodes.SIGN_IN_CANCELLED)))

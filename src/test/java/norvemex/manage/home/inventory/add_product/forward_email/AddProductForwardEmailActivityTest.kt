@@ -84,8 +84,12 @@ class AddProductForwardEmailActivityTest : AppTest() {
     @Test
     fun aRegisteredEmailOpensTheDoneScreen() {
         kotlinx.coroutines.runBlocking { EnvironmentAuth.current.authStore.saveUserEmail("me@example.com") }
-        val activity = start()
+        // also after the screen turned: one done screen, at the bottom of the back stack
+        val screen = Robolectric.buildActivity(AddProductForwardEmailActivity::class.java).setup()
+        awaitUntil { screen.get().shown(R.id.email_norvemex) }
+        val activity = screen.recreate().get()
         awaitUntil { activity.shown(R.id.email_norvemex) }
         assertTrue(activity.supportFragmentManager.fragments.last() is FragmentForwardEmailDone)
+        assertEquals(1, activity.supportFragmentManager.backStackEntryCount)
     }
 }

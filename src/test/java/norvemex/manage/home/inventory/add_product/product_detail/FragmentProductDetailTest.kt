@@ -82,6 +82,18 @@ class FragmentProductDetailTest : AppTest() {
         val products = EnvironmentAddProduct.current.environmentPersistence.productItemRepository
         awaitUntil { kotlinx.coroutines.runBlocking { products.getOne(uuid) }!!.photos.any { it.uri == "content://media/picked/1" && it.type == 0 } }
         awaitUntil { fragment.adapter.list.any { it is StateProductDetailViewItems.Photos } }
+        // stable ids: each row, spacers and the photo row beside the purchase place included, has its own
+        val ids = fragment.adapter.list.map { it.id }
+        assertEquals(ids.distinct(), ids)
+    }
+
+    @Test
+    fun anOpenPhotoPickerComesBackWhenTheScreenTurns() {
+        val uuid = savedProduct { name = "Kettle" }
+        val screen = detailScreenController(uuid)
+        screen.get().openPhotoPicker()
+        screen.recreate()
+        awaitUntil { screen.get().supportFragmentManager.findFragmentByTag("picker_product_photo") is BottomSheetPhotoPicker }
     }
 
     @Test

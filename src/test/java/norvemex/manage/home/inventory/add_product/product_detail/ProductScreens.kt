@@ -15,6 +15,7 @@ import norvemex.manage.home.inventory.persistence.model.ProductItem
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /** Runs the main looper (and its frames) until the condition holds, up to 10 s. */
 fun awaitUntil(condition: () -> Boolean) {
@@ -39,10 +40,12 @@ fun savedProduct(change: ProductItem.() -> Unit): String {
 }
 
 /** Starts the detail screen as its callers do: ProductDetailActivity with the extra "uuid". */
-fun detailScreen(uuid: String): ProductDetailActivity = Robolectric.buildActivity(
+fun detailScreenController(uuid: String): ActivityController<ProductDetailActivity> = Robolectric.buildActivity(
     ProductDetailActivity::class.java,
     Intent(RuntimeEnvironment.getApplication(), ProductDetailActivity::class.java).putExtra("uuid", uuid)
-).setup().get()
+).setup()
+
+fun detailScreen(uuid: String): ProductDetailActivity = detailScreenController(uuid).get()
 
 val ProductDetailActivity.shown: Fragment? get() = supportFragmentManager.findFragmentById(norvemex.manage.home.inventory.R.id.container)
 
@@ -55,8 +58,8 @@ fun RecyclerView.clickInRow(position: Int, id: Int? = null) {
 }
 
 /** Opens the edit screen the way the detail screen does: the "add" button of the empty field [fieldId]. */
-fun editScreen(uuid: String, fieldId: Long): Pair<ProductDetailActivity, FragmentProductEdit> {
-    val activity = detailScreen(uuid)
+fun editScreen(uuid: String, fieldId: Long, screen: ActivityController<ProductDetailActivity> = detailScreenController(uuid)): Pair<ProductDetailActivity, FragmentProductEdit> {
+    val activity = screen.get()
     val detail = activity.shown as FragmentProductDetail
     awaitUntil { detail.adapter.list.any { it.id == fieldId } }
     detail.binding.recyclerView.clickInRow(detail.adapter.list.indexOfFirst { it.id == fieldId }, norvemex.manage.home.inventory.add_product.R.id.button_add)
