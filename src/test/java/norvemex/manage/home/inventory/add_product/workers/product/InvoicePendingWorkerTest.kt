@@ -47,21 +47,29 @@ class InvoicePendingWorkerTest : AppTest() {
         assertEquals(WorkInfo.State.SUCCEEDED, work().state)
     }
 
+    @Test
+    fun aReceiptWhoseFileIsNotOnTheServerYetIsFetchedAgainLater() = runBlocking {
+        pendingProductReadByServer(receiptFileOnServer = false)
+        fun work() = WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosForUniqueWork("PhotoDownloadWorker").get().single()
+        awaitUntil { work().runAttemptCount > 0 && work().state != WorkInfo.State.RUNNING }
+        assertEquals(WorkInfo.State.ENQUEUED, work().state)
+    }
+
     /** A pending product whose receipt the server has read (dates included); the worker brings it back. */
-    private suspend fun pendingProductReadByServer(): ProductItem {
+    private suspend fun pendingProductReadByServer(receiptFileOnServer: Boolean = true): ProductItem {
         awaitUntil { Environment.current.environmentAuth.authStore.getDeviceId() != null }
         Environment.current.environmentAuth.authRepository.getAccessToken("firebase-fridge")
         val product = products.getEmptyProductItem().apply { name = "Fridge"; invoiceProcessing = 1 }
         products.save(product).collect()
         awaitUntil { apiServer.products.containsKey(product.uuid) }
         // the receipt reached the server by email, not from this device
-        apiServer.files["receipt-1/original"] = ByteArrayOutputStream()
+        if (receiptFileOnServer) apiServer.files["receipt-1/original"] = ByteArrayOutputStream()
             .also { Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }.toByteArray()
         apiServer.photos["receipt-1"] = JsonObject().apply { addProperty("productID", product.uuid); addProperty("type", 1) }
         apiServer.products[product.uuid]!!.apply { addProperty("purchaseDate", "2026-03-01"); addProperty("warrantyDate", "2028-03-01") }
 
         InvoicePendingWorker.sync()
-        awaitUntil { runBlocking { photos.get("receipt-1") }?.uri != null }
+        awaitUntil { runBlocking { photos.get("receipt-1") }?.let { it.uri != null || !receiptFileOnServer } == true }
         return product
     }
 }
