@@ -19,9 +19,9 @@ import timber.log.Timber
 
 /**
  * Each test has a new Application with its own data folder, while WorkManager, the app's database, Firebase,
- * FileProvider and Timber keep what the last one made in static fields, where background work of the last
- * test may even make them again. Each Application starts them anew, as in a new process, on a validated
- * network, then runs as written.
+ * FileProvider, Timber and the default uncaught-exception handler keep what the last one made in static
+ * fields, where background work of the last test may even make them again. Each Application starts them
+ * anew, as in a new process, on a validated network, then runs as written.
  */
 @Implements(ApplicationNorveMex::class)
 class ShadowApplicationNorveMex : ShadowApplication() {
@@ -36,6 +36,8 @@ class ShadowApplicationNorveMex : ShadowApplication() {
         (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         FirebaseApp.clearInstancesForTest()
         Timber.uprootAll()
+        // as in a new process: no handler from the last test's Crashlytics; an uncaught exception fails the test
+        Thread.setDefaultUncaughtExceptionHandler { _, exception -> throw exception }
         // a validated network, as a device has, which WorkManager's CONNECTED constraint reads when it starts
         val connectivity = application.getSystemService(ConnectivityManager::class.java)
         val network = connectivity.activeNetwork!!
