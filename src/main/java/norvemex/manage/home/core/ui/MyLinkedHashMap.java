@@ -18,12 +18,11 @@ public class MyLinkedHashMap<K, V> extends LinkedHashMap<K, V> {
     public Map.Entry<K, V> getEntry(int position) {
         int i = 0;
         for (Map.Entry<K, V> entry : entrySet()) {
-            int i2 = i + 1;
             // A negative position, or one at or past size(), never matches and gives null.
             if (i == position) {
                 return entry;
             }
-            i = i2;
+            i++;
         }
         return null;
     }
@@ -32,7 +31,7 @@ public class MyLinkedHashMap<K, V> extends LinkedHashMap<K, V> {
         int i = 0;
         for (K k : keySet()) {
             if (k == null ? key == null : k.equals(key)) {
-                return Integer.valueOf(i);
+                return i;
             }
             i++;
         }
@@ -51,13 +50,12 @@ public class MyLinkedHashMap<K, V> extends LinkedHashMap<K, V> {
             return false;
         }
         List<Map.Entry<K, V>> oldEntries = new ArrayList<>();
-        int i2 = 0;
+        int position = 0;
         for (Map.Entry<K, V> entry : entrySet()) {
-            int i3 = i2 + 1;
-            if (i2 >= targetPosition) {
+            if (position >= targetPosition) {
                 oldEntries.add(entry);
             }
-            i2 = i3;
+            position++;
         }
         // With a, b, c and set(1, x, v): x is appended, then b and c are re-appended, giving a, x,
         // b, c.
