@@ -259,14 +259,14 @@ class ViewModelOnboarding(
 
         getNewImageUri()?.let {
             //todo - check what resolution. Or make higher then resize. vectors?
-            val bitmap =
+            val placeholder =
                 context.resources.openRawResource(R.raw.image_onboarding_product_placeholder)
 
 
-            bitmap.use { input ->
-                val iStream =
+            placeholder.use { input ->
+                val outputStream =
                     context.contentResolver.openOutputStream(it, "w") //todo - will work on Android 9?
-                iStream?.use { output ->
+                outputStream?.use { output ->
                     input.copyTo(output)
                 }
             }

@@ -69,7 +69,7 @@ class PingSyncWorker(
                 .setRequiredNetworkType(NetworkType.CONNECTED)
                 .build()
             // Exponential backoff from 10 000 ms gives delays of 10 s, 20 s, 40 s and so on.
-            val pushTokenRequestBuilder = OneTimeWorkRequest.Builder(PingSyncWorker::class.java)
+            val pingRequestBuilder = OneTimeWorkRequest.Builder(PingSyncWorker::class.java)
                 .setConstraints(constraints)
                 .setBackoffCriteria(
                     BackoffPolicy.EXPONENTIAL,
@@ -82,7 +82,7 @@ class PingSyncWorker(
             WorkManager.getInstance(context).enqueueUniqueWork(
                 "PingSyncWorker",
                 ExistingWorkPolicy.KEEP,
-                pushTokenRequestBuilder.build()
+                pingRequestBuilder.build()
             )
         }
 

@@ -225,7 +225,7 @@ class RepositoryProductDetailImplementation(
         // The barcode always takes priority as the lookup key.
         return withContext(Dispatchers.IO) {
             // The uuid is only sent when the product has no barcode
-            val shakeBarcodeRecordRequest =
+            val brandspaceProductRequest =
                 BrandspaceProductRequest(
                     productItemWithPhotos?.productItem?.barcode,
                     if (productItemWithPhotos?.productItem?.barcode == null) productItemWithPhotos?.productItem?.uuid else null
@@ -235,7 +235,7 @@ class RepositoryProductDetailImplementation(
             // tell "no brandspace" from a request error.
             val brandspaceSuggestions =
                 EnvironmentAddProduct.current.environmentNetworking.brandspaceWebservice.brandspaceProduct(
-                    shakeBarcodeRecordRequest
+                    brandspaceProductRequest
                 )
 
             return@withContext when (brandspaceSuggestions) {
