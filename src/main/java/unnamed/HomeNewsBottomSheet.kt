@@ -69,7 +69,7 @@ class HomeNewsBottomSheet : BottomSheetDialogFragment() {
                 binding.webContentView.settings.javaScriptEnabled = true
 
                 // String concatenation turns a null url into the text "null".
-                val unencodedHtml = "" + state.url
+                val pageUrl = "" + state.url
 
                 // Keep navigation inside the embedded web view
                 binding.webContentView.webViewClient = object : WebViewClient() {
@@ -88,7 +88,7 @@ class HomeNewsBottomSheet : BottomSheetDialogFragment() {
                     }
                 }
 
-                binding.webContentView.loadUrl(unencodedHtml)
+                binding.webContentView.loadUrl(pageUrl)
 
             })
 

@@ -14,7 +14,7 @@ import norvemex.manage.home.styling.databinding.DialogTwoActionsBinding
 
 class DialogTwoActions(
     context: Context,
-    private val stateAddProductCancel: StateDialogTwoActions,
+    private val stateDialogTwoActions: StateDialogTwoActions,
     private val onClickActionLeft: View.OnClickListener? = null,
     private val onClickActionRight: View.OnClickListener? = null,
     theme: Int,
@@ -36,7 +36,7 @@ class DialogTwoActions(
             null,
             false,
         )
-        binding.state = stateAddProductCancel
+        binding.state = stateDialogTwoActions
         // The left button does not dismiss the dialog. Closing is left to onClickActionLeft, and a
         // null listener makes the button do nothing.
         binding.buttonDiscard.setOnClickListener(onClickActionLeft)

@@ -14,7 +14,7 @@ import norvemex.manage.home.inventory.add_product.databinding.DialogUnlockedFeat
 
 class DialogUnlockFeatureSuccessfully(
     context: Context,
-    private val stateIntroDialog: StateUnlockFeatureSuccessfullyDialog,
+    private val stateDialog: StateUnlockFeatureSuccessfullyDialog,
     theme: Int
 ) : Dialog(context, theme) {
 
@@ -34,7 +34,7 @@ class DialogUnlockFeatureSuccessfully(
             null,
             false
         )
-        dialogView.state = stateIntroDialog
+        dialogView.state = stateDialog
         // The button only closes the dialog.
         dialogView.onButtonClick = View.OnClickListener { dismiss() }
         setContentView(dialogView.root)

@@ -30,7 +30,7 @@ class AdapterCurrencyItems() : RecyclerView.Adapter<BindingViewHolder>() {
     }
 
     interface OnCurrencyItemClickedListener {
-        fun onClicked(statePhotoItem: StateCurrencyPickerItem)
+        fun onClicked(stateCurrencyPickerItem: StateCurrencyPickerItem)
 
     }
 

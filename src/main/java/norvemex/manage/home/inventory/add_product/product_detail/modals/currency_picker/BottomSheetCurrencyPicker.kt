@@ -20,7 +20,7 @@ import norvemex.manage.home.inventory.add_product.databinding.BottomSheetCurrenc
 class BottomSheetCurrencyPicker(
     val onCurrencyChangeListener: AdapterCurrencyItems.OnCurrencyItemClickedListener =
         object : AdapterCurrencyItems.OnCurrencyItemClickedListener {
-            override fun onClicked(statePhotoItem: StateCurrencyPickerItem) {}
+            override fun onClicked(stateCurrencyPickerItem: StateCurrencyPickerItem) {}
         },
 ) :
     BottomSheetDialogFragment() {
@@ -84,9 +84,9 @@ class BottomSheetCurrencyPicker(
         // caller; nothing here dismisses the sheet.
         adapter.onCurrencyItemClickedListener =
             object : AdapterCurrencyItems.OnCurrencyItemClickedListener {
-                override fun onClicked(statePhotoItem: StateCurrencyPickerItem) {
-                    viewModel.fetchState(statePhotoItem.currencyString)
-                    onCurrencyChangeListener.onClicked(statePhotoItem)
+                override fun onClicked(stateCurrencyPickerItem: StateCurrencyPickerItem) {
+                    viewModel.fetchState(stateCurrencyPickerItem.currencyString)
+                    onCurrencyChangeListener.onClicked(stateCurrencyPickerItem)
                 }
             }
         // The adapter is created once by lazy and reused, so its click listener is set before the
