@@ -91,9 +91,9 @@ class ActivityIntro: AppCompatActivity() {
                         }
                     })
             } else if (result is Resource.Failure<*>) {
-                Timber.e((result as Resource.Failure<String?>).exception)
+                Timber.e(result.exception)
                 Snackbar.make(findViewById(R.id.container),
-                    "Problem signing in: " + (result as Resource.Failure<String>).exception.message, Snackbar.LENGTH_LONG).show()
+                    "Problem signing in: " + result.exception.message, Snackbar.LENGTH_LONG).show()
             } else if (result is Resource.Loading) {
                 //TODO implement show loading fragment
             }

@@ -177,7 +177,7 @@ class ActivityMain: AppCompatActivity() {
                         }
                     })
             } else if (result is Resource.Failure<*>) {
-                Timber.e((result as Resource.Failure<String?>).exception)
+                Timber.e(result.exception)
                 if (binding != null && binding!!.root != null)
                     Snackbar.make(binding!!.root, "Problem signing in: " + result.exception.message, Snackbar.LENGTH_LONG).show()
             } else if (result is Resource.Loading) {

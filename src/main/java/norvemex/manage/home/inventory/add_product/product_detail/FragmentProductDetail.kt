@@ -129,7 +129,7 @@ class FragmentProductDetail : Fragment() {
             R.layout.fragment_product_detail_view,
             container,
             false
-        ) as FragmentProductDetailViewBinding
+        )
         return binding.root
     }
 

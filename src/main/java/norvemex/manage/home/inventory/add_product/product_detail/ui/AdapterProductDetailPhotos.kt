@@ -56,7 +56,7 @@ class AdapterProductDetailPhotos : RecyclerView.Adapter<BindingViewHolder>() {
         holder.bind { it.run {
             when (this) {
                 is ViewItemProductDetailPhotoItemBinding -> {
-                    val state = items[position] as? StatePhotoItem ?: return@bind
+                    val state = items[position]
                     this.state = state
 
                     // Delete is wired only when isDeletable is exactly true; null counts as not

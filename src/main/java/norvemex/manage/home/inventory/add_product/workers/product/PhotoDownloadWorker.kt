@@ -55,7 +55,7 @@ internal class PhotoDownloadWorker(
                     .setBackoffCriteria(BackoffPolicy.EXPONENTIAL, 10000, TimeUnit.MILLISECONDS)
                     .build()
 
-            (EnvironmentAddProduct.current.application as Context).let {
+            EnvironmentAddProduct.current.application.let {
                 WorkManager.getInstance(it).enqueueUniqueWork(
                         WORKER_NAME,
                         ExistingWorkPolicy.KEEP,

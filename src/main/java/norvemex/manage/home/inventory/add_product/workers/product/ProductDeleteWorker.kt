@@ -50,7 +50,7 @@ internal class ProductDeleteWorker(context: Context, params: WorkerParameters) :
                     .setBackoffCriteria(BackoffPolicy.EXPONENTIAL, 10000, TimeUnit.MILLISECONDS)
                     .build()
 
-            (EnvironmentAddProduct.current.application as Context).let {
+            EnvironmentAddProduct.current.application.let {
                 WorkManager.getInstance(it).enqueueUniqueWork(
                         "$WORKER_NAME$uuid",
                         ExistingWorkPolicy.KEEP,

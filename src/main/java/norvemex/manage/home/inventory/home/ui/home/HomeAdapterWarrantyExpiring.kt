@@ -60,7 +60,7 @@ class HomeAdapterWarrantyExpiring(
         holder.bind {
             when(it) {
                 is ProductWarrantyExpiringBinding -> {
-                    val state: StateWarrantyExpiring = items.getValue(position) as StateWarrantyExpiring
+                    val state: StateWarrantyExpiring = items.getValue(position)
                     // The switch is set from the state with no listener on it, so a rebind never
                     // writes.
                     it.switchWarrantyOnOff.setOnCheckedChangeListener(null)

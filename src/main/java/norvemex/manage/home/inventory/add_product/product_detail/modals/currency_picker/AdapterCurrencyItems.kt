@@ -65,7 +65,7 @@ class AdapterCurrencyItems() : RecyclerView.Adapter<BindingViewHolder>() {
         holder.bind { binding ->
             when (binding) {
                 is BottomSheetCurrencyPickerItemBinding -> {
-                    val item = items[position] as? StateCurrencyPickerItem ?: return@bind
+                    val item = items[position]
                     binding.state = item
                     // The listener captures the item bound here, so a recycled row reports its
                     // latest item.
