@@ -50,9 +50,9 @@ class InvoicePendingWorkerTest : AppTest() {
     @Test
     fun aReceiptWhoseFileIsNotOnTheServerYetIsFetchedAgainLater() = runBlocking {
         pendingProductReadByServer(receiptFileOnServer = false)
-        fun work() = WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosForUniqueWork("PhotoDownloadWorker").get().single()
-        awaitUntil { work().runAttemptCount > 0 && work().state != WorkInfo.State.RUNNING }
-        assertEquals(WorkInfo.State.ENQUEUED, work().state)
+        fun work() = WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosForUniqueWork("PhotoDownloadWorker").get().singleOrNull()
+        awaitUntil { work()?.let { it.runAttemptCount > 0 && it.state != WorkInfo.State.RUNNING } == true }
+        assertEquals(WorkInfo.State.ENQUEUED, work()!!.state)
     }
 
     /** A pending product whose receipt the server has read (dates included); the worker brings it back. */
