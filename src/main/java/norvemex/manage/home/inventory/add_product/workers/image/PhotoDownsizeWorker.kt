@@ -40,8 +40,8 @@ class PhotoDownsizeWorker(context: Context, parameters: WorkerParameters) :
             // Any exception, such as a failed decode or write, ends in failure with no retry, and
             // files already written stay on disk.
             try {
-                val photoUriString = inputData.getString("photo_uri")
-                val photoUuid = inputData.getString("photo_uuid")
+                val photoUriString = inputData.getString(PhotoProcessorWorker.KEY_PHOTO_URI)
+                val photoUuid = inputData.getString(PhotoProcessorWorker.KEY_PHOTO_UUID)
                 val photoUri = Uri.parse(photoUriString)
 
                 writeBitmapToFile(

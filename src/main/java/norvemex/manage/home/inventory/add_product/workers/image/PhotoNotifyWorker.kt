@@ -18,11 +18,11 @@ class PhotoNotifyWorker(context: Context, parameters: WorkerParameters) :
     override suspend fun doWork(): Result = withContext(Dispatchers.IO) {
         Timber.d("Start photo upload notification flow")
 
-        val uuid = inputData.getString("photo_uuid")
-        val photoUri = inputData.getString("photo_uri")
+        val uuid = inputData.getString(PhotoProcessorWorker.KEY_PHOTO_UUID)
+        val photoUri = inputData.getString(PhotoProcessorWorker.KEY_PHOTO_URI)
         // -1 marks an absent type, so it can never be sent as a real photo type.
-        val photoType = inputData.getInt("photo_type", -1)
-        val productUuid = inputData.getString("prodcut_uuid")
+        val photoType = inputData.getInt(PhotoProcessorWorker.KEY_PHOTO_TYPE, -1)
+        val productUuid = inputData.getString(PhotoProcessorWorker.KEY_PRODUCT_UUID)
 
         // Missing input fails at once, before any network call.
         if (uuid == null ||

@@ -20,10 +20,10 @@ class PhotoOnSuccessWorker(context: Context, parameters: WorkerParameters) :
     override suspend fun doWork(): Result = withContext(Dispatchers.IO) {
         Timber.d("Start photo onSuccess work")
 
-        val uuid = inputData.getString("photo_uuid")
-        val photoUri = inputData.getString("photo_uri")
-        val photoType = inputData.getInt("photo_type", -1)
-        val productUuid = inputData.getString("prodcut_uuid")
+        val uuid = inputData.getString(PhotoProcessorWorker.KEY_PHOTO_UUID)
+        val photoUri = inputData.getString(PhotoProcessorWorker.KEY_PHOTO_URI)
+        val photoType = inputData.getInt(PhotoProcessorWorker.KEY_PHOTO_TYPE, -1)
+        val productUuid = inputData.getString(PhotoProcessorWorker.KEY_PRODUCT_UUID)
 
         // Missing input fails before anything is changed.
         if (uuid == null ||
@@ -60,24 +60,13 @@ class PhotoOnSuccessWorker(context: Context, parameters: WorkerParameters) :
             }
         }
 
-        // Names mirror DOWNSIZED_FOLDER and the suffixes PhotoDownsizeWorker writes with. A
-        // missing file makes delete() return false without throwing, and any error here is only
-        // logged, so the result stays success.
+        // The files are the ones PhotoDownsizeWorker writes, in DOWNSIZED_FOLDER with its
+        // suffixes. A missing file makes delete() return false without throwing, and any error
+        // here is only logged, so the result stays success.
         try {
-            val tempPhotoPath =
-                applicationContext.filesDir.path + "/" + "downsized" + "/" + uuid + "_thumb.jpg"
-            var tempPhotoFile = File(tempPhotoPath)
-            tempPhotoFile.delete()
-
-            val tempPhotoPath2 =
-                applicationContext.filesDir.path + "/" + "downsized" + "/" + uuid + "_fullsize.jpg"
-            tempPhotoFile = File(tempPhotoPath2)
-            tempPhotoFile.delete()
-
-            val tempPhotoPath3 =
-                applicationContext.filesDir.path + "/" + "downsized" + "/" + uuid + "_original.jpg"
-            tempPhotoFile = File(tempPhotoPath3)
-            tempPhotoFile.delete()
+            File(applicationContext.filesDir.path + "/" + PhotoDownsizeWorker.DOWNSIZED_FOLDER + "/" + uuid + PhotoDownsizeWorker.POSTFIX_THUMB).delete()
+            File(applicationContext.filesDir.path + "/" + PhotoDownsizeWorker.DOWNSIZED_FOLDER + "/" + uuid + PhotoDownsizeWorker.POSTFIX_FULLSIZE).delete()
+            File(applicationContext.filesDir.path + "/" + PhotoDownsizeWorker.DOWNSIZED_FOLDER + "/" + uuid + PhotoDownsizeWorker.POSTFIX_ORIGINAL_DOWNSIZED).delete()
 
             Timber.d("Deleted temporary upload files")
         } catch (ex: Exception) {

@@ -69,9 +69,9 @@ class PhotoUploadWorker(context: Context, params: WorkerParameters) : CoroutineW
         // These paths must match what the downsize step writes:
         // filesDir/downsized/<uuid>_thumb.jpg, _fullsize.jpg and _original.jpg. The chain runs
         // downsizing first so the files exist here.
-        val thumbFile =  File( applicationContext.filesDir.path+"/downsized/"+photoUUID+"_thumb.jpg")
-        val fullsizeFile = File(applicationContext.filesDir.path+"/downsized/"+photoUUID+"_fullsize.jpg")
-        val originalFile = File(applicationContext.filesDir.path+"/downsized/"+photoUUID+"_original.jpg")
+        val thumbFile =  File( applicationContext.filesDir.path+"/"+PhotoDownsizeWorker.DOWNSIZED_FOLDER+"/"+photoUUID+PhotoDownsizeWorker.POSTFIX_THUMB)
+        val fullsizeFile = File(applicationContext.filesDir.path+"/"+PhotoDownsizeWorker.DOWNSIZED_FOLDER+"/"+photoUUID+PhotoDownsizeWorker.POSTFIX_FULLSIZE)
+        val originalFile = File(applicationContext.filesDir.path+"/"+PhotoDownsizeWorker.DOWNSIZED_FOLDER+"/"+photoUUID+PhotoDownsizeWorker.POSTFIX_ORIGINAL_DOWNSIZED)
 
         // Thumb
         val thumbUploadResult = EnvironmentAddProduct.current.environmentNetworking.photoUploadWebservice
