@@ -12,8 +12,7 @@ fun ProductItem.getWarrantyExpiringInDays(): Long? {
         // Integer division truncates toward zero, so 36 hours left gives 1 and a date up to a day
         // past gives 0.
         val difference = (it.time - Date().time) / 1000
-        val days = (difference / 60 / 60 / 24)
-        return days
+        return difference / 60 / 60 / 24
     }
     return null
 }
