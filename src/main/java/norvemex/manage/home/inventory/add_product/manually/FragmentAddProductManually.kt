@@ -221,7 +221,7 @@ class FragmentAddProductManually : Fragment() {
                 this@FragmentAddProductManually.dispatchTakePictureIntent(
                         REQUEST_IMAGE_CAPTURE_PRODUCT,
                         viewModel.getNewImageUri(),
-                        101
+                        REQUEST_IMAGE_CAPTURE_PRODUCT
                 )
             }
 
@@ -233,7 +233,7 @@ class FragmentAddProductManually : Fragment() {
                 this@FragmentAddProductManually.dispatchTakePictureIntent(
                         REQUEST_IMAGE_CAPTURE_INVOICE,
                         viewModel.getNewImageUri(),
-                        102
+                        REQUEST_IMAGE_CAPTURE_INVOICE
                 )
             }
 
@@ -366,24 +366,23 @@ class FragmentAddProductManually : Fragment() {
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
 
         when (requestCode) {
-            // The literals 101 and 102 passed to dispatchTakePictureIntent come back here as
-            // permission request codes. They must stay equal to REQUEST_IMAGE_CAPTURE_PRODUCT and
-            // REQUEST_IMAGE_CAPTURE_INVOICE, or a granted permission never retries the capture.
-            REQUEST_IMAGE_CAPTURE_INVOICE, 101 -> {
+            // The capture codes passed to dispatchTakePictureIntent come back here as permission
+            // request codes, so a granted permission retries the capture it was asked for.
+            REQUEST_IMAGE_CAPTURE_INVOICE, REQUEST_IMAGE_CAPTURE_PRODUCT -> {
                 if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     when (requestCode) {
-                        101 -> {
+                        REQUEST_IMAGE_CAPTURE_PRODUCT -> {
                             this@FragmentAddProductManually.dispatchTakePictureIntent(
                                     REQUEST_IMAGE_CAPTURE_PRODUCT,
                                     viewModel.getNewImageUri(),
-                                    101
+                                    REQUEST_IMAGE_CAPTURE_PRODUCT
                             )
                         }
                         REQUEST_IMAGE_CAPTURE_INVOICE -> {
                             this@FragmentAddProductManually.dispatchTakePictureIntent(
                                     REQUEST_IMAGE_CAPTURE_INVOICE,
                                     viewModel.getNewImageUri(),
-                                    102
+                                    REQUEST_IMAGE_CAPTURE_INVOICE
                             )
                         }
                     }
