@@ -152,26 +152,25 @@ class FragmentProductDetail : Fragment() {
             }
         }
 
-        // Edit mode ids: 2 warranty, 5 brand, 6 price, 7 purchase date, 8 purchase location
         adapter.onWarrantyAddClickListener = View.OnClickListener {
-            viewModel.openEditModeMutableLiveData.value = 2L
+            viewModel.openEditModeMutableLiveData.value = ProductFieldIds.ID_WARRANTY_ALARM
         }
 
         adapter.onAddFieldClickListener = object : AdapterAddProductDetailView.OnAddFieldClickListener {
             override fun onAddBrandClick() {
-                viewModel.openEditModeMutableLiveData.value = 5L
+                viewModel.openEditModeMutableLiveData.value = ProductFieldIds.ID_PRODUCT_BRAND
             }
 
             override fun onAddPriceClick() {
-                viewModel.openEditModeMutableLiveData.value = 6L
+                viewModel.openEditModeMutableLiveData.value = ProductFieldIds.ID_PRODUCT_PRICE
             }
 
             override fun onAddPurchaseDateClick() {
-                viewModel.openEditModeMutableLiveData.value = 7L
+                viewModel.openEditModeMutableLiveData.value = ProductFieldIds.ID_PRODUCT_PURCHASE_DATE
             }
 
             override fun onPurchaseLocationClick() {
-                viewModel.openEditModeMutableLiveData.value = 8L
+                viewModel.openEditModeMutableLiveData.value = ProductFieldIds.ID_PRODUCT_PURCHASED_LOCATION
             }
 
         }

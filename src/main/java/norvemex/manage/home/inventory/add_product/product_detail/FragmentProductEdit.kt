@@ -353,23 +353,23 @@ class FragmentProductEdit : Fragment() {
 
         // Missing arguments, or the default -1, match no branch, so no field gets focus.
         when (arguments?.getLong(ARGUMENT_ID_FIELD, -1)) {
-            2L -> {
+            ProductFieldIds.ID_WARRANTY_ALARM -> {
                 showWarrantyAlarmDatePicker()
             }
 
-            5L -> {
+            ProductFieldIds.ID_PRODUCT_BRAND -> {
                 binding.editFields.brandInput.requestFocus()
             }
 
-            6L -> {
+            ProductFieldIds.ID_PRODUCT_PRICE -> {
                 binding.editFields.priceInput.requestFocus()
             }
 
-            7L -> {
+            ProductFieldIds.ID_PRODUCT_PURCHASE_DATE -> {
                 binding.editFields.purchaseDateInput.requestFocus()
             }
 
-            8L -> {
+            ProductFieldIds.ID_PRODUCT_PURCHASED_LOCATION -> {
                 binding.editFields.purchaseLocation.requestFocus()
             }
         }

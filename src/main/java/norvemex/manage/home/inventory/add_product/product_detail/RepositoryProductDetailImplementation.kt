@@ -130,7 +130,7 @@ class RepositoryProductDetailImplementation(
                 // photos of any type.
                 if (!hasPhotos) {
                     baseDetails.add(StateProductDetailViewItems.NoPhotosAdded(
-                        id = 0
+                        id = ProductFieldIds.ID_NO_PHOTOS
                     ))
                 }
 
@@ -155,7 +155,7 @@ class RepositoryProductDetailImplementation(
 
                 baseDetails.add(
                     StateProductDetailViewItems.InvoiceSecurelySaved(
-                        id = 1,
+                        id = ProductFieldIds.ID_INVOICE_SECURELY_SAVED,
                         invoicePhoto = statePhoto,
                         text = textStateInvoice,
                         isFirstItemInList = hasPhotos
@@ -175,7 +175,7 @@ class RepositoryProductDetailImplementation(
                 val warrantyDaysRemainingItem = when {
                     warrantyExpiresInDays == null -> {
                         StateProductDetailViewItems.WarrantyNotSet(
-                            id = 2,
+                            id = ProductFieldIds.ID_WARRANTY_ALARM,
                             StateText.StateTextResource(
                                 R.string.title_warranty_alarm_is_on_off,
                                 StateText.StateTextResource(R.string.title_off),
@@ -184,7 +184,7 @@ class RepositoryProductDetailImplementation(
                     }
                     warrantyExpiresInDays < 0 -> {
                         StateProductDetailViewItems.WarrantyExpired(
-                            id = 2,
+                            id = ProductFieldIds.ID_WARRANTY_ALARM,
                             title = StateText.StateTextResource(R.string.title_warranty_expired),
                             expiringDate = StateText.StateTextString(productItem!!.dateWarrantyExpiration.toWarrantyFormat())
 
@@ -194,7 +194,7 @@ class RepositoryProductDetailImplementation(
                         // The icon is orange for 0..182 days left and green beyond that. For
                         // example, 30 days gives orange and 200 days gives green.
                         StateProductDetailViewItems.WarrantyAlarm(
-                            id = 2,
+                            id = ProductFieldIds.ID_WARRANTY_ALARM,
                             uuid = productItem!!.uuid,
                             title = StateText.StateTextResource(R.string.title_warranty_expires),
                             expiringDate = StateText.StateTextString(productItem.dateWarrantyExpiration.toWarrantyFormat()),
@@ -293,7 +293,7 @@ class RepositoryProductDetailImplementation(
             // branches runs.
             if (brandspaceProductResponse != null && !seeMoreDetailsActive) {
                 additionalItems.add(StateProductDetailViewItems.ShowMoreDetails(
-                        id = 3,
+                        id = ProductFieldIds.ID_WARRANTY_SHOW_MORE,
                         title = StateText.StateTextResource(R.string.action_show_more),
                     )
                 )
@@ -306,7 +306,7 @@ class RepositoryProductDetailImplementation(
             if (brandspaceProductResponse == null || seeMoreDetailsActive) {
                 additionalItems.add(
                     getValueStateItem(
-                        id = 4,
+                        id = ProductFieldIds.ID_PRODUCT_NAME,
                         titleText = StateText.StateTextResource(R.string.title_product_name),
                         value = productItem?.name,
                         hintText = StateText.StateTextResource(R.string.hint_product_name),
@@ -320,7 +320,7 @@ class RepositoryProductDetailImplementation(
 
                 additionalItems.add(
                     getValueStateItem(
-                        id = 5,
+                        id = ProductFieldIds.ID_PRODUCT_BRAND,
                         titleText = StateText.StateTextResource(R.string.hint_brand),
                         value = productItem?.brand,
                         hintText = StateText.StateTextResource(R.string.hint_which_brand_is_it)
@@ -333,7 +333,7 @@ class RepositoryProductDetailImplementation(
 
                 additionalItems.add(
                     getValueStateItem(
-                        id = 6,
+                        id = ProductFieldIds.ID_PRODUCT_PRICE,
                         titleText = StateText.StateTextResource(R.string.title_price),
                         value = productItem?.price?.run {
                             // When the stored currency string is null, the price is formatted as
@@ -350,7 +350,7 @@ class RepositoryProductDetailImplementation(
 
                 additionalItems.add(
                     getValueStateItem(
-                        id = 7,
+                        id = ProductFieldIds.ID_PRODUCT_PURCHASE_DATE,
                         titleText =  StateText.StateTextResource(R.string.title_purchase_date),
                         value = productItem?.datePurchase?.run {
                             this.toWarrantyFormat()
@@ -365,7 +365,7 @@ class RepositoryProductDetailImplementation(
 
                 additionalItems.add(
                     getValueStateItem(
-                        id = 8,
+                        id = ProductFieldIds.ID_PRODUCT_PURCHASED_LOCATION,
                         titleText =  StateText.StateTextResource(R.string.title_purchase_location),
                         value = productItem?.purchaseLocation,
                         hintText = StateText.StateTextResource(R.string.hint_purchase_location)
@@ -381,7 +381,7 @@ class RepositoryProductDetailImplementation(
                 if (hasPhotos) {
                     additionalItems.add(
                         StateProductDetailViewItems.Photos(
-                            id = 11,
+                            id = ProductFieldIds.ID_PRODUCT_PHOTOS,
                             photos = getProductPhotos(productItemWithPhotos)
                         )
                     )

@@ -23,6 +23,7 @@ import norvemex.manage.home.inventory.add_product.databinding.ProductDetailTipBi
 import norvemex.manage.home.inventory.add_product.databinding.ProductDetailWarrantyAlarmBinding
 import norvemex.manage.home.inventory.add_product.databinding.ProductDetailWarrantyExpiredBinding
 import norvemex.manage.home.inventory.add_product.databinding.ProductDetailWarrantyNotSetBinding
+import norvemex.manage.home.inventory.add_product.product_detail.ProductFieldIds
 import norvemex.manage.home.inventory.components.adapters.AdapterProductPhotos
 import norvemex.manage.home.styling.databinding.EmptyCardFieldBinding
 import norvemex.manage.home.styling.databinding.ProductDetailCardWithValueBinding
@@ -205,10 +206,10 @@ class AdapterAddProductDetailView(
                     this.buttonAdd.setOnClickListener {
                         // The item id tells which missing field the card stands for
                         when (state.id) {
-                            5L -> onAddFieldClickListener?.onAddBrandClick()
-                            6L -> onAddFieldClickListener?.onAddPriceClick()
-                            7L -> onAddFieldClickListener?.onAddPurchaseDateClick()
-                            8L -> onAddFieldClickListener?.onPurchaseLocationClick()
+                            ProductFieldIds.ID_PRODUCT_BRAND -> onAddFieldClickListener?.onAddBrandClick()
+                            ProductFieldIds.ID_PRODUCT_PRICE -> onAddFieldClickListener?.onAddPriceClick()
+                            ProductFieldIds.ID_PRODUCT_PURCHASE_DATE -> onAddFieldClickListener?.onAddPurchaseDateClick()
+                            ProductFieldIds.ID_PRODUCT_PURCHASED_LOCATION -> onAddFieldClickListener?.onPurchaseLocationClick()
                             else -> {
                             }
                         }
