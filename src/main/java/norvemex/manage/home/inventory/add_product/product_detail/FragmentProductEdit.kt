@@ -131,10 +131,10 @@ class FragmentProductEdit : Fragment() {
 
                 when (resource) {
                     is Resource.Failure -> {
-                        // Only failure code 1 is shown to the user, as the missing-name dialog;
-                        // other codes are ignored here.
+                        // Only the missing name is shown to the user, as a dialog; other codes are
+                        // ignored here.
                         when (resource.data) {
-                            1 -> {
+                            ViewModelProductEdit.ERROR_CODE_PRODUCT_NAME_NOT_SET -> {
                                 MaterialAlertDialogBuilder(
                                     requireContext(),
                                     R.style.NorveMexMaterialDialog
