@@ -4,6 +4,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import norvemex.manage.home.core.networking.Result
 import norvemex.manage.home.core.util.UuidProviderImplementation
+import norvemex.manage.home.inventory.networking.api.ApiConstants
 import norvemex.manage.home.inventory.networking.api.PingRequest
 import norvemex.manage.home.inventory.networking.api.PingResponse
 import norvemex.manage.home.inventory.networking.auth.AuthRequest
@@ -42,7 +43,7 @@ class AuthRepositoryImplementation(
                 // code returns the server's error text, and a failed call returns a generic
                 // message.
                 if (authResult is Result.Success) {
-                    if (authResult.value?.statusCode == 1) {
+                    if (authResult.value?.statusCode == ApiConstants.API_RESPONSE_CODE_SUCCESS) {
                         environmentAuth.authStore.saveAccessToken(authResult.value?.data?.accessToken ?: "")
                         return@withContext Result.Success(authResult.value?.data?.accessToken)
                     } else {
@@ -69,7 +70,7 @@ class AuthRepositoryImplementation(
 
         // User ID and brandspaces are stored only on status code 1. Brandspaces are comma-joined
         // to match the split in the store, e.g. ["a","b"] becomes "a,b".
-        if (result is Result.Success && result.value?.statusCode == 1) {
+        if (result is Result.Success && result.value?.statusCode == ApiConstants.API_RESPONSE_CODE_SUCCESS) {
 
             environmentAuth.authStore.saveUserId(result.value?.data?.userID)
             environmentAuth.authStore.saveUserBrandspaces(result.value?.data?.brandspaces?.joinToString(","))

@@ -15,6 +15,7 @@ import timber.log.Timber
 import java.util.concurrent.TimeUnit
 import norvemex.manage.home.core.networking.Result as NetworkResult
 import norvemex.manage.home.inventory.add_product.EnvironmentAddProduct
+import norvemex.manage.home.inventory.networking.api.ApiConstants
 import norvemex.manage.home.inventory.networking.api.InvoicePendingRequest
 import norvemex.manage.home.inventory.networking.invoice_forward.InvoiceForwardRequest
 import norvemex.manage.home.inventory.persistence.model.PhotoItem
@@ -51,9 +52,8 @@ class InvoicePendingWorker(
         when (invoicePendingResponse) {
             is NetworkResult.Failure -> Result.retry()
             is NetworkResult.Success -> {
-                // A status code of 1 means the request succeeded
                 when (invoicePendingResponse.value?.statusCode) {
-                    1 -> {
+                    ApiConstants.API_RESPONSE_CODE_SUCCESS -> {
                         val products = invoicePendingResponse.value?.data?.products
                         // An empty product list is also retried, so the server is polled again
                         // until products appear or the attempt limit is hit.

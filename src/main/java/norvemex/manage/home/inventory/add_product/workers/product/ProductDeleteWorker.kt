@@ -15,6 +15,7 @@ import kotlinx.coroutines.withContext
 import timber.log.Timber
 import norvemex.manage.home.core.networking.Result as ApiResult
 import norvemex.manage.home.inventory.add_product.EnvironmentAddProduct
+import norvemex.manage.home.inventory.networking.api.ApiConstants
 import norvemex.manage.home.inventory.networking.api.DeleteProductRequest
 import java.util.concurrent.TimeUnit
 
@@ -82,7 +83,7 @@ internal class ProductDeleteWorker(context: Context, params: WorkerParameters) :
             is ApiResult.Success -> {
                 // Only status code 1 counts as deleted. Any other code, and any transport failure,
                 // retries with backoff.
-                if (response.value?.statusCode == 1) Result.success()
+                if (response.value?.statusCode == ApiConstants.API_RESPONSE_CODE_SUCCESS) Result.success()
                 else Result.retry()
             }
             is ApiResult.Failure -> Result.retry()

@@ -17,6 +17,7 @@ import norvemex.manage.home.core.networking.Result as NetworkResponse
 import norvemex.manage.home.inventory.add_product.EnvironmentAddProduct.Companion.current
 import norvemex.manage.home.inventory.add_product.workers.image.PhotoUploadWorkerChain
 import java.util.concurrent.TimeUnit
+import norvemex.manage.home.inventory.networking.api.ApiConstants
 
 /**
  * Uploads a new or updated product to the server.
@@ -74,7 +75,7 @@ class ProductSyncWorker(
                 val newProduct = apiResult.value
                 // Only statusCode 1 counts as success. Any other code retries and uses up one
                 // attempt.
-                if (newProduct?.statusCode == 1) {
+                if (newProduct?.statusCode == ApiConstants.API_RESPONSE_CODE_SUCCESS) {
                     // Successful request, mark the product as uploaded then start upload of the photos.
                     productItem.apply {
                         this.uploaded = true

@@ -21,6 +21,7 @@ import timber.log.Timber
 
 import norvemex.manage.home.core.networking.Result as NetworkResult
 import norvemex.manage.home.inventory.add_product.EnvironmentAddProduct.Companion.current
+import norvemex.manage.home.inventory.networking.api.ApiConstants
 import norvemex.manage.home.inventory.networking.api.WarrantyAlarmRequest
 
 class ProductWarrantyAlarmSyncer(context: Context, params: WorkerParameters) : CoroutineWorker(context, params) {
@@ -84,7 +85,7 @@ class ProductWarrantyAlarmSyncer(context: Context, params: WorkerParameters) : C
         when (result) {
             is NetworkResult.Success -> {
                 // Only status code 1 counts as success; any other status is retried with backoff.
-                return@withContext if (result.value?.statusCode == 1) {
+                return@withContext if (result.value?.statusCode == ApiConstants.API_RESPONSE_CODE_SUCCESS) {
                     Timber.d("Product warrenty alarm set correctly")
                     Result.success()
                 } else {
