@@ -11,6 +11,8 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
+import norvemex.manage.home.core.ui.REQUEST_IMAGE_CAPTURE
+import norvemex.manage.home.core.ui.REQUEST_IMAGE_PICK
 import norvemex.manage.home.core.ui.Resource
 import norvemex.manage.home.core.ui.dispatchSelectPictureIntent
 import norvemex.manage.home.core.ui.dispatchTakePictureIntent
@@ -71,11 +73,11 @@ class FragmentReUploadInvoice : Fragment() {
       BottomSheetPhotoPicker.newInstance(0, object: OnPhotoPickerClickListener {
         override fun onFirstItemClicked(view: View) {
           dispatchTakePictureIntent(
-              101, viewModel.getNewInvoiceImageUri())
+              REQUEST_IMAGE_CAPTURE, viewModel.getNewInvoiceImageUri())
         }
 
         override fun onSecondItemClicked(view: View) {
-          dispatchSelectPictureIntent(102)
+          dispatchSelectPictureIntent(REQUEST_IMAGE_PICK)
         }
 
         override fun onCancelClicked(view: View) {
@@ -113,7 +115,7 @@ class FragmentReUploadInvoice : Fragment() {
   override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
     // The camera result carries no URI, so the image is read back from the view model, which
     // supplied the target URI when the capture was dispatched with code 101.
-    if (requestCode == 101 && resultCode == Activity.RESULT_OK) {
+    if (requestCode == REQUEST_IMAGE_CAPTURE && resultCode == Activity.RESULT_OK) {
       viewModel.createImageInvoice(
           productUuid(),
           viewModel.imageUriInvoice,
@@ -123,8 +125,8 @@ class FragmentReUploadInvoice : Fragment() {
       viewModel.finishWorkflow(productUuid())
     }
 
-    // Code 102 pairs with the gallery picker. If data is null, a null URI is passed on.
-    if (requestCode == 102 && resultCode == Activity.RESULT_OK) {
+    // REQUEST_IMAGE_PICK pairs with the gallery picker. If data is null, a null URI is passed on.
+    if (requestCode == REQUEST_IMAGE_PICK && resultCode == Activity.RESULT_OK) {
       val imageInvoiceUri =
           data?.let { it.getUriSystemPersistableReadPermission(requireActivity().contentResolver) }
       viewModel.createImageInvoice(productUuid(), imageInvoiceUri, PhotoItemType.INVOICE)

@@ -17,6 +17,9 @@ import androidx.lifecycle.ViewModelProvider
 
 import com.google.android.material.tabs.TabLayoutMediator
 
+import norvemex.manage.home.core.ui.PERMISSION_CAMERA_REQUEST
+import norvemex.manage.home.core.ui.REQUEST_IMAGE_CAPTURE
+import norvemex.manage.home.core.ui.REQUEST_IMAGE_PICK
 import norvemex.manage.home.core.ui.Resource
 import norvemex.manage.home.core.ui.dispatchSelectPictureIntent
 import norvemex.manage.home.core.ui.dispatchTakePictureIntent
@@ -121,21 +124,21 @@ class FragmentSnapInvoiceStep1 : Fragment() {
                     ActivityCompat.requestPermissions(
                         requireActivity(),
                         arrayOf(Manifest.permission.CAMERA),
-                        9430
+                        PERMISSION_CAMERA_REQUEST
                     )
                 } else {
                     val newImageUri =
                         viewModel.getNewImageUri(PhotoItemType.INVOICE)
-                    // Request code 101 must match the camera branch in onActivityResult.
-                    dispatchTakePictureIntent(101, newImageUri)
+                    // REQUEST_IMAGE_CAPTURE must match the camera branch in onActivityResult.
+                    dispatchTakePictureIntent(REQUEST_IMAGE_CAPTURE, newImageUri)
                 }
             }
         })
 
         binding.setOnGalleryClick(object : View.OnClickListener {
             override fun onClick(v: View?) {
-                // Request code 102 must match the gallery branch in onActivityResult.
-                dispatchSelectPictureIntent(102)
+                // REQUEST_IMAGE_PICK must match the gallery branch in onActivityResult.
+                dispatchSelectPictureIntent(REQUEST_IMAGE_PICK)
             }
         })
 
@@ -148,13 +151,13 @@ class FragmentSnapInvoiceStep1 : Fragment() {
      * branch reads viewModel.imageUriInvoice, not the returned intent.
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        if (requestCode == 101 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == REQUEST_IMAGE_CAPTURE && resultCode == Activity.RESULT_OK) {
             viewModel.createImageInvoice(
                 viewModel.imageUriInvoice,
                 PhotoItemType.INVOICE
             )
         }
-        if (requestCode == 102 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == REQUEST_IMAGE_PICK && resultCode == Activity.RESULT_OK) {
             val imageUri =
                 data?.getUriSystemPersistableReadPermission(requireActivity().contentResolver)
             viewModel.createImageInvoice(imageUri, PhotoItemType.INVOICE)

@@ -17,6 +17,9 @@ import androidx.lifecycle.ViewModelProvider
 
 import com.google.android.material.snackbar.Snackbar
 
+import norvemex.manage.home.core.ui.PERMISSION_CAMERA_REQUEST
+import norvemex.manage.home.core.ui.REQUEST_IMAGE_CAPTURE
+import norvemex.manage.home.core.ui.REQUEST_IMAGE_PICK
 import norvemex.manage.home.core.ui.StateText
 import norvemex.manage.home.core.ui.dispatchSelectPictureIntent
 import norvemex.manage.home.core.ui.dispatchTakePictureIntent
@@ -115,22 +118,22 @@ class FragmentSnapInvoiceStep2 : Fragment() {
                     ActivityCompat.requestPermissions(
                         requireActivity(),
                         arrayOf(Manifest.permission.CAMERA),
-                        9430
+                        PERMISSION_CAMERA_REQUEST
                     )
                 } else {
                     val newImageUri =
                         viewModel.getNewImageUri(PhotoItemType.PRODUCT)
-                    // Request code 101 must match the camera branch in onActivityResult.
-                    dispatchTakePictureIntent(101, newImageUri)
+                    // REQUEST_IMAGE_CAPTURE must match the camera branch in onActivityResult.
+                    dispatchTakePictureIntent(REQUEST_IMAGE_CAPTURE, newImageUri)
                 }
             }
         })
 
         binding.setOnGalleryClick(object : View.OnClickListener {
             override fun onClick(v: View?) {
-                // Request code 102 must match the gallery branch in onActivityResult.
+                // REQUEST_IMAGE_PICK must match the gallery branch in onActivityResult.
                 dispatchSelectPictureIntent(
-                    102
+                    REQUEST_IMAGE_PICK
                 )
             }
         })
@@ -151,13 +154,13 @@ class FragmentSnapInvoiceStep2 : Fragment() {
      * viewModel.imageUriProduct, not the returned intent.
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        if (requestCode == 101 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == REQUEST_IMAGE_CAPTURE && resultCode == Activity.RESULT_OK) {
             viewModel.createImageProduct(
                 viewModel.imageUriProduct,
                 PhotoItemType.PRODUCT
             )
         }
-        if (requestCode == 102 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == REQUEST_IMAGE_PICK && resultCode == Activity.RESULT_OK) {
             // Null when data is null; that null is passed on unchanged.
             val imageUri =
                 data?.getUriSystemPersistableReadPermission(requireActivity().contentResolver)

@@ -17,6 +17,9 @@ import androidx.lifecycle.ViewModelProvider
 
 import com.google.android.material.snackbar.Snackbar
 
+import norvemex.manage.home.core.ui.PERMISSION_CAMERA_REQUEST
+import norvemex.manage.home.core.ui.REQUEST_IMAGE_CAPTURE
+import norvemex.manage.home.core.ui.REQUEST_IMAGE_PICK
 import norvemex.manage.home.core.ui.StateText
 import norvemex.manage.home.core.ui.dispatchSelectPictureIntent
 import norvemex.manage.home.core.ui.dispatchTakePictureIntent
@@ -118,14 +121,14 @@ class FragmentSnapInvoiceStep3 : Fragment() {
                     ActivityCompat.requestPermissions(
                         requireActivity(),
                         arrayOf(Manifest.permission.CAMERA),
-                        9430
+                        PERMISSION_CAMERA_REQUEST
                     )
                 } else {
                     val newImageUri =
                         viewModel.getNewImageUri(PhotoItemType.PRODUCT)
-                    // Request code 101 pairs with the camera branch in onActivityResult.
+                    // REQUEST_IMAGE_CAPTURE pairs with the camera branch in onActivityResult.
                     dispatchTakePictureIntent(
-                        101,
+                        REQUEST_IMAGE_CAPTURE,
                         newImageUri
                     )
                 }
@@ -134,9 +137,9 @@ class FragmentSnapInvoiceStep3 : Fragment() {
 
         binding.setOnGalleryClick(object : View.OnClickListener {
             override fun onClick(v: View?) {
-                // Request code 102 pairs with the gallery branch in onActivityResult.
+                // REQUEST_IMAGE_PICK pairs with the gallery branch in onActivityResult.
                 dispatchSelectPictureIntent(
-                    102
+                    REQUEST_IMAGE_PICK
                 )
             }
         })
@@ -150,13 +153,13 @@ class FragmentSnapInvoiceStep3 : Fragment() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // Reads the URI kept on the ViewModel rather than the returned intent.
-        if (requestCode == 101 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == REQUEST_IMAGE_CAPTURE && resultCode == Activity.RESULT_OK) {
             viewModel.createImageProduct(
                 viewModel.imageUriProduct,
                 PhotoItemType.PRODUCT
             )
         }
-        if (requestCode == 102 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == REQUEST_IMAGE_PICK && resultCode == Activity.RESULT_OK) {
             // Null when the result carries no intent; that null is passed to createImageProduct as
             // is.
             val imageUri =
