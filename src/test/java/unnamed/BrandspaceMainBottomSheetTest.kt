@@ -84,7 +84,7 @@ class BrandspaceMainBottomSheetTest : AppTest() {
 
     @Test
     fun productModeShowsTheProductsTipsAndSendsItsArticleToTheSharedViewModel() {
-        val sheet = BrandspaceMainBottomSheet.newInstance("equa", FragmentBrandspaceMain.TAB_TIPS_MY_PRODCUTS, true, "3830068540013", null)
+        val sheet = BrandspaceMainBottomSheet.newInstance("equa", FragmentBrandspaceMain.TAB_TIPS_MY_PRODUCTS, true, "3830068540013", null)
         val root = show(sheet)
         waitUntil("the product's tips", root) { textsIn(root).containsAll(listOf("My product", "Support", "Equa Timeless 550 ml", "Equa cleaning brush")) }
 
@@ -98,7 +98,7 @@ class BrandspaceMainBottomSheetTest : AppTest() {
 
     @Test
     fun theMaintenanceTipsItemOpensItsPageWhoseBackReturnsToTheTabs() {
-        val sheet = BrandspaceMainBottomSheet.newInstance("equa", FragmentBrandspaceMain.TAB_TIPS_MY_PRODCUTS)
+        val sheet = BrandspaceMainBottomSheet.newInstance("equa", FragmentBrandspaceMain.TAB_TIPS_MY_PRODUCTS)
         val root = show(sheet)
         waitUntil("the tips", root) { textsIn(root).contains("You have not added any Equa products yet.") }
         main(sheet).childFragmentManager.fragments.filterIsInstance<FragmentBrandspaceTips>().single().binding.item1.ripple.performClick()

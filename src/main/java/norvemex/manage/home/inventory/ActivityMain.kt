@@ -100,7 +100,7 @@ class ActivityMain: AppCompatActivity() {
         })
         viewModelSharedHome.clickedOnSearchLiveData.observe(this, Observer { startSearchActivity() })
         viewModelSharedHome.clickedOnAllProductsLiveData.observe(this, Observer { startAllProductsActivity() })
-        viewModelSharedHome.invoiceReUploadClickLiveData.observe(this, Observer { uuid -> startReUploadActivtiy(uuid) })
+        viewModelSharedHome.invoiceReUploadClickLiveData.observe(this, Observer { uuid -> startReUploadActivity(uuid) })
         // Every login success posted here triggers a push token sync for the user.
         viewModelSharedHome.loginSuccessLiveData.observe(this, Observer {
             // sync firebase token to server on app login
@@ -144,7 +144,7 @@ class ActivityMain: AppCompatActivity() {
         startActivity(Intent(this, AllProductActivity::class.java))
     }
 
-    fun startReUploadActivtiy(uuid: String) {
+    fun startReUploadActivity(uuid: String) {
         val intent = Intent(this, InvoiceReUploadActivity::class.java)
         intent.putExtra("uuid", uuid)
         startActivity(intent)

@@ -36,16 +36,16 @@ public class ImageViewAspectRatioExpandable extends ShapeableImageView {
                 // measure.
                 setMeasuredDimension(0, 0);
             } else {
-                float imageRaptio = (float) drawable.getIntrinsicWidth() / drawable.getIntrinsicHeight();
+                float imageRatio = (float) drawable.getIntrinsicWidth() / drawable.getIntrinsicHeight();
                 float viewRatio = (float) View.MeasureSpec.getSize(widthMeasureSpec) / View.MeasureSpec.getSize(heightMeasureSpec);
                 // The side whose ratio is tighter limits the size. A 400x200 image (ratio 2.0) in
                 // a 300x300 space (ratio 1.0) is limited by width, giving 300x150.
-                if (imageRaptio >= viewRatio) {
+                if (imageRatio >= viewRatio) {
                     int width = View.MeasureSpec.getSize(widthMeasureSpec);
-                    setMeasuredDimension(width, (int) (width / imageRaptio));
+                    setMeasuredDimension(width, (int) (width / imageRatio));
                 } else {
                     int height = View.MeasureSpec.getSize(heightMeasureSpec);
-                    setMeasuredDimension((int) (height * imageRaptio), height);
+                    setMeasuredDimension((int) (height * imageRatio), height);
                 }
             }
         } catch (Exception e) {

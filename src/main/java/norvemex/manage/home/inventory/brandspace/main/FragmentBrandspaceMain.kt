@@ -30,7 +30,7 @@ class FragmentBrandspaceMain : Fragment() {
          * in this order.
          */
         const val TAB_OUR_STORY = 0
-        const val TAB_TIPS_MY_PRODCUTS = 1
+        const val TAB_TIPS_MY_PRODUCTS = 1
         const val TAB_SHOP = 2
         const val TAB_CONTACT = 3
 
@@ -154,7 +154,7 @@ class FragmentBrandspaceMain : Fragment() {
                     binding.state = it.data
                     // If the state has no title resource, the default string is used. Without a
                     // context the tab text is set to null.
-                    binding.tabLayout.getTabAt(TAB_TIPS_MY_PRODCUTS)?.let { tab ->
+                    binding.tabLayout.getTabAt(TAB_TIPS_MY_PRODUCTS)?.let { tab ->
                         tab.text = context?.getString(it.data?.titleTabTips ?: R.string.title_tips)
                     }
                     binding.tabLayout.getTabAt(TAB_CONTACT)?.let { tab ->
@@ -195,7 +195,7 @@ class FragmentBrandspaceMain : Fragment() {
             TAB_OUR_STORY -> FragmentBrandspaceMainOurStory.newInstance(arguments?.getString("id") ?: "")
             // In product mode this page shows the user's product, using barcode and uuid, each
             // falling back to an empty string, instead of the brand tips.
-            TAB_TIPS_MY_PRODCUTS -> if (isProduct) FragmentBrandspaceMainMyProduct.newInstance(
+            TAB_TIPS_MY_PRODUCTS -> if (isProduct) FragmentBrandspaceMainMyProduct.newInstance(
                 arguments?.getString("barcode") ?: "",
                 arguments?.getString("uuid") ?: "",
             ) else FragmentBrandspaceTips.newInstance(arguments?.getString("id") ?: "")

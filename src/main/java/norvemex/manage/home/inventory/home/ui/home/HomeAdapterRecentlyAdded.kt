@@ -23,7 +23,7 @@ import norvemex.manage.home.inventory.home.ui.home.state.StateRecentlyAdded
 class HomeAdapterRecentlyAdded(
     val onProductClickListener: OnProductClickListener,
     val onInvoicePendingClickListener: OnProductClickListener,
-    val onInvoiceReUpoadClickListener: OnProductClickListener
+    val onInvoiceReUploadClickListener: OnProductClickListener
 ): RecyclerView.Adapter<BindingViewHolder>() {
     /**
      * This is read when the click happens, not at bind time, so assigning it after binding still
@@ -101,7 +101,7 @@ class HomeAdapterRecentlyAdded(
                     (items.getValue(position) as StateRecentlyAdded.StateRecentAddedInvoiceReUploadItem)?.run {
                         setState(this)
                         ripple.setOnClickListener {
-                            onInvoiceReUpoadClickListener?.let {
+                            onInvoiceReUploadClickListener?.let {
                                 it.onProductClicked(this@run.uuid)
                             }
                         }
