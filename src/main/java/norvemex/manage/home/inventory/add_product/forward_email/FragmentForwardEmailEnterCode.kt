@@ -67,7 +67,6 @@ class FragmentForwardEmailEnterCode : Fragment() {
 
   private fun initViews() {
 
-    val args = arguments
     Timber.d("Args")
 
     (activity as AppCompatActivity).setSupportActionBar(binding.toolbar)

@@ -436,7 +436,6 @@ class FragmentProductDetail : Fragment() {
         // as from a cancelled request, shows the snackbar instead.
         if (requestCode == 102 || requestCode == 101)
             if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                val permission = grantResults[0]
                 when (requestCode) {
                     101 ->
                         dispatchTakePictureIntent(

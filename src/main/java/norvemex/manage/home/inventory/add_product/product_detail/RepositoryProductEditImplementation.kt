@@ -4,7 +4,6 @@ import androidx.lifecycle.LiveData
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import norvemex.manage.home.core.ui.formatCurrencyString
-import norvemex.manage.home.core.ui.toDDMMYYYY
 import norvemex.manage.home.core.ui.toWarrantyFormat
 import norvemex.manage.home.core.ui.StateImage
 import norvemex.manage.home.core.ui.StateText
@@ -73,7 +72,6 @@ class RepositoryProductEditImplementation(private val environmentPersistence: En
                         it.toPhotoItemState(true)
                     }!!
                 )
-                productItem.dateWarrantyExpiration.toDDMMYYYY()
                 val expiringInDays = productItem.getWarrantyExpiringInDays()
                 val warrantyExpires = StateText.StateTextResource(R.string.title_warranty_expires)
                 val warrantyAlarmOn = StateText.StateTextResource(

@@ -117,7 +117,6 @@ class HomeFragment : Fragment() {
             container: ViewGroup?,
             savedInstanceState: Bundle?
     ): View? {
-        inflater.inflate(R.layout.fragment_home, container, false)
         val binding = DataBindingUtil.inflate<FragmentHomeBinding>(inflater, R.layout.fragment_home, container, false)
 
         homeAdapter.onAddProductClickListener = object : View.OnClickListener {
