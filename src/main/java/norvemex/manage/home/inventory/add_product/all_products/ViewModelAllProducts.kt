@@ -9,6 +9,7 @@ import norvemex.manage.home.core.ui.toWarrantyFormat
 import norvemex.manage.home.inventory.add_product.EnvironmentAddProduct
 import norvemex.manage.home.inventory.add_product.R
 import norvemex.manage.home.inventory.persistence.model.ProductItemWithPhotoItems
+import norvemex.manage.home.inventory.persistence.model.helpers.PhotoItemType
 import norvemex.manage.home.inventory.persistence.state.toImageState
 import norvemex.manage.home.core.ui.StateImage
 import norvemex.manage.home.core.ui.StateText
@@ -53,7 +54,7 @@ class ViewModelAllProducts(
                 // shown.
                 val firstPhoto = it.photos.getOrNull(0)
                 // A photo of type 1 is the invoice
-                val invoice = it.photos.find { photo -> photo.type == 1 }
+                val invoice = it.photos.find { photo -> photo.type == PhotoItemType.INVOICE.type }
                 val item = it.productItem
                 val isMissingWarranty = item.dateWarrantyExpiration == null
                 val date = item.dateCreated.toWarrantyFormat()

@@ -405,7 +405,7 @@ class FragmentProductDetail : Fragment() {
 
     fun showGallery(imageView: ImageView, statePhotoItem: StatePhotoItem) {
         // Photo type 1 is a document, 0 a product photo
-        val documents = if (statePhotoItem.isDocument) viewModel.productLiveData.value?.photos?.filter { it.type == 1 } else viewModel.productLiveData.value?.photos?.filter { it.type == 0 }
+        val documents = if (statePhotoItem.isDocument) viewModel.productLiveData.value?.photos?.filter { it.type == PhotoItemType.INVOICE.type } else viewModel.productLiveData.value?.photos?.filter { it.type == PhotoItemType.PRODUCT.type }
         // 0 covers only a missing product or photo list.
         val itemIndex = documents?.indexOfFirst { it.uuid == statePhotoItem.uuid } ?: 0
 

@@ -321,7 +321,7 @@ class FragmentProductEdit : Fragment() {
     fun showGallery(imageView: ImageView, statePhotoItem: StatePhotoItem) {
         // Documents are shown with type 1 photos, everything else with type 0, so swiping stays
         // within one list.
-        val photoType = if (statePhotoItem.isDocument) 1 else 0
+        val photoType = if (statePhotoItem.isDocument) PhotoItemType.INVOICE.type else PhotoItemType.PRODUCT.type
 
         val imageList = viewModel.productLiveData.value?.photos
             ?.filter { it.type == photoType }

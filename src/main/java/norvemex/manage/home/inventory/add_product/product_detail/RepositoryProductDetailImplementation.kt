@@ -139,8 +139,7 @@ class RepositoryProductDetailImplementation(
                             id = -101
                     ))
 
-                // Photo type 1 is the invoice
-                val photoInvoice = productItemWithPhotos.photos.find { it.type == 1 }
+                val photoInvoice = productItemWithPhotos.photos.find { it.type == PhotoItemType.INVOICE.type }
                 // This is null when no invoice photo exists, and the card then has no thumbnail.
                 val statePhoto = photoInvoice?.toPhotoItemState()
 

@@ -14,6 +14,7 @@ import norvemex.manage.home.inventory.add_product.product_detail.ui.StateProduct
 import norvemex.manage.home.inventory.persistence.EnvironmentPersistence
 import norvemex.manage.home.inventory.persistence.model.ProductItem
 import norvemex.manage.home.inventory.persistence.model.ProductItemWithPhotoItems
+import norvemex.manage.home.inventory.persistence.model.helpers.PhotoItemType
 import norvemex.manage.home.inventory.persistence.state.StatePhotoItem
 import norvemex.manage.home.inventory.persistence.state.getWarrantyExpiringInDays
 import norvemex.manage.home.inventory.persistence.state.toPhotoItemState
@@ -57,7 +58,7 @@ class RepositoryProductEditImplementation(private val environmentPersistence: En
                     productItemWithPhotos.photos?.filter {
                         // Photos of type 1 fill the invoice/warranty list and type 0 the product
                         // list; any other type appears in neither.
-                        it.type == 1
+                        it.type == PhotoItemType.INVOICE.type
                     }?.map {
                         // The true flag marks these photos as already in persistence, unlike the
                         // placeholders.
@@ -67,7 +68,7 @@ class RepositoryProductEditImplementation(private val environmentPersistence: En
 
                 photosProduct.addAll(
                     productItemWithPhotos.photos?.filter {
-                        it.type == 0
+                        it.type == PhotoItemType.PRODUCT.type
                     }?.map {
                         it.toPhotoItemState(true)
                     }!!

@@ -34,10 +34,10 @@ class ViewModelAddProductSnapReUploadInvoice(val environmentAddProduct: Environm
             val repositoryPhotoItem =
                 environmentAddProduct.environmentPersistence.photoItemRepository
 
-            // Photos of type 1 are replaced by the new invoice photo
+            // Invoice photos are replaced by the new invoice photo
             val allPhotos = repositoryPhotoItem.getAllForProduct(
                 uuidProduct = uuidProduct,
-                type = 1
+                type = PhotoItemType.INVOICE.type
             )
 
             allPhotos.forEach {

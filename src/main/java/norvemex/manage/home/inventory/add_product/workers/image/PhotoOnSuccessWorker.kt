@@ -9,6 +9,7 @@ import kotlinx.coroutines.withContext
 import timber.log.Timber
 import java.io.File
 import norvemex.manage.home.inventory.add_product.EnvironmentAddProduct
+import norvemex.manage.home.inventory.persistence.model.helpers.PhotoItemType
 
 /**
  * Worker that is called after successful upload of a image. It marks the photo as uploaded,
@@ -50,9 +51,9 @@ class PhotoOnSuccessWorker(context: Context, parameters: WorkerParameters) :
                 productUuid
             )?.productItem
         if (productItem != null) {
-            // Cleared only when both values are 1. Any other combination leaves the product
-            // unsaved.
-            if (productItem.invoiceProcessing == 1 && photoType == 1) {
+            // Cleared only for an invoice photo of a product whose invoice is processing. Any other
+            // combination leaves the product unsaved.
+            if (productItem.invoiceProcessing == 1 && photoType == PhotoItemType.INVOICE.type) {
                 productItem.invoiceUploading = false
                 EnvironmentAddProduct.current.environmentPersistence.productItemRepository.saveOnly(
                     productItem
