@@ -186,7 +186,7 @@ class FragmentProductDetail : Fragment() {
         adapter.onAddInvoiceClickedListener = View.OnClickListener {
             // The field is replaced on every click, so the dismiss calls in this listener always
             // close the sheet shown most recently.
-            bottomSheetPhotoPicker = BottomSheetPhotoPicker.newInstance(0, object :
+            bottomSheetPhotoPicker = BottomSheetPhotoPicker.newInstance(BottomSheetPhotoPicker.TYPE_INSURANCE_WARRANTY, object :
                 OnPhotoPickerClickListener {
                 override fun onFirstItemClicked(view: View) {
                     // 102 marks invoice capture. onActivityResult and onRequestPermissionsResult
@@ -218,7 +218,7 @@ class FragmentProductDetail : Fragment() {
         }
 
         adapter.onAddPhotoClickedListener = View.OnClickListener {
-            bottomSheetPhotoPicker = BottomSheetPhotoPicker.newInstance(1, object : OnPhotoPickerClickListener {
+            bottomSheetPhotoPicker = BottomSheetPhotoPicker.newInstance(BottomSheetPhotoPicker.TYPE_PRODUCT_PHOTO, object : OnPhotoPickerClickListener {
                 override fun onFirstItemClicked(view: View) {
                     // 101 marks product photo capture, matching the checks in onActivityResult and
                     // onRequestPermissionsResult.

@@ -163,7 +163,7 @@ class FragmentProductEdit : Fragment() {
 
         adapterInvoiceWarranty.onAddPhotoClickedListener = View.OnClickListener { view ->
             photoPicker = BottomSheetPhotoPicker.newInstance(
-                0,
+                BottomSheetPhotoPicker.TYPE_INSURANCE_WARRANTY,
                 object : OnPhotoPickerClickListener {
                     override fun onFirstItemClicked(view: View) {
                         this@FragmentProductEdit.dispatchTakePictureIntent(
@@ -247,7 +247,7 @@ class FragmentProductEdit : Fragment() {
 
         adapterProductPhotos.onAddPhotoClickedListener = View.OnClickListener { view ->
             photoPicker = BottomSheetPhotoPicker.newInstance(
-                1,
+                BottomSheetPhotoPicker.TYPE_PRODUCT_PHOTO,
                 object : OnPhotoPickerClickListener {
                     override fun onFirstItemClicked(view: View) {
                         this@FragmentProductEdit.dispatchTakePictureIntent(

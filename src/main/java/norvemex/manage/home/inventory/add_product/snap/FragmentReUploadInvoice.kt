@@ -70,7 +70,7 @@ class FragmentReUploadInvoice : Fragment() {
     }
 
     binding.reUploadButton.setOnClickListener {
-      BottomSheetPhotoPicker.newInstance(0, object: OnPhotoPickerClickListener {
+      BottomSheetPhotoPicker.newInstance(BottomSheetPhotoPicker.TYPE_INSURANCE_WARRANTY, object: OnPhotoPickerClickListener {
         override fun onFirstItemClicked(view: View) {
           dispatchTakePictureIntent(
               REQUEST_IMAGE_CAPTURE, viewModel.getNewInvoiceImageUri())
