@@ -205,7 +205,7 @@ class FragmentOnboardingAddProduct : Fragment() {
             )
         }
         binding.onboardingCardRecieptAndWarranty.buttonAdd.setOnClickListener {
-            showPhotoPicker(0)
+            showPhotoPicker(BottomSheetPhotoPicker.TYPE_INSURANCE_WARRANTY)
         }
 
         binding.buttonAddNow.setOnClickListener {
@@ -232,7 +232,7 @@ class FragmentOnboardingAddProduct : Fragment() {
 
         // The adapter's add tile uses the default type, so it adds invoice photos.
         adapterInvoiceWarranty.onAddPhotoClickedListener = View.OnClickListener { showPhotoPicker() }
-        binding.productPhotoRipple.setOnClickListener { showPhotoPicker(1) }
+        binding.productPhotoRipple.setOnClickListener { showPhotoPicker(BottomSheetPhotoPicker.TYPE_PRODUCT_PHOTO) }
 
         viewModel.stateAddProductMutableLiveData.observe(viewLifecycleOwner, { data ->
             binding.state = data
@@ -280,10 +280,10 @@ class FragmentOnboardingAddProduct : Fragment() {
      * imageType picks the destination: 0 (the default) targets invoices and 1 targets the product
      * photo. Any nonzero value maps to the product request codes below.
      */
-    private fun showPhotoPicker(imageType: Int = 0) {
+    private fun showPhotoPicker(imageType: Int = BottomSheetPhotoPicker.TYPE_INSURANCE_WARRANTY) {
         bottomSheetPhotoPicker = BottomSheetPhotoPicker.newInstance(imageType, object : OnPhotoPickerClickListener {
             override fun onFirstItemClicked(view: View) {
-                val requestCode = if (imageType == 0) REQUEST_IMAGE_CAPTURE_INVOICE else REQUEST_IMAGE_CAPTURE_PRODUCT
+                val requestCode = if (imageType == BottomSheetPhotoPicker.TYPE_INSURANCE_WARRANTY) REQUEST_IMAGE_CAPTURE_INVOICE else REQUEST_IMAGE_CAPTURE_PRODUCT
                 // The camera writes to the URI passed here. onActivityResult then reads
                 // viewModel.imageUri rather than the result Intent, so both must refer to the same
                 // file.
@@ -292,7 +292,7 @@ class FragmentOnboardingAddProduct : Fragment() {
             }
 
             override fun onSecondItemClicked(view: View) {
-                val requestCode = if (imageType == 0) REQUEST_IMAGE_PICK_INVOICE else REQUEST_IMAGE_PICK_PRODUCT
+                val requestCode = if (imageType == BottomSheetPhotoPicker.TYPE_INSURANCE_WARRANTY) REQUEST_IMAGE_PICK_INVOICE else REQUEST_IMAGE_PICK_PRODUCT
                 dispatchSelectPictureIntent(requestCode)
                 bottomSheetPhotoPicker?.dismiss()
             }
