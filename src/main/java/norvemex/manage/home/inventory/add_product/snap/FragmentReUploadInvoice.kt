@@ -114,7 +114,7 @@ class FragmentReUploadInvoice : Fragment() {
 
   override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
     // The camera result carries no URI, so the image is read back from the view model, which
-    // supplied the target URI when the capture was dispatched with code 101.
+    // supplied the target URI when the capture was dispatched with REQUEST_IMAGE_CAPTURE.
     if (requestCode == REQUEST_IMAGE_CAPTURE && resultCode == Activity.RESULT_OK) {
       viewModel.createImageInvoice(
           productUuid(),

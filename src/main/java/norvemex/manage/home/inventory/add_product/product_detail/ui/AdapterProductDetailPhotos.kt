@@ -37,10 +37,7 @@ class AdapterProductDetailPhotos : RecyclerView.Adapter<BindingViewHolder>() {
     /**
      * The view type is a layout resource id, which onCreateViewHolder inflates directly.
      */
-    override fun getItemViewType(position: Int): Int = when (items.getOrNull(position)?.isDocument) {
-        true -> R.layout.view_item_product_detail_photo_item
-        else -> R.layout.view_item_product_detail_photo_item
-    }
+    override fun getItemViewType(position: Int): Int = R.layout.view_item_product_detail_photo_item
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingViewHolder {
         return BindingViewHolder(
