@@ -72,8 +72,6 @@ class HomeFragment : Fragment() {
         }
     }
 
-    private var homeRecyclerView: RecyclerView? = null
-
     /**
      * Held by the fragment rather than the view, so the same adapter and listeners are rebound
      * each time onCreateView runs.
@@ -130,7 +128,6 @@ class HomeFragment : Fragment() {
             adapter = homeAdapter
             setLayoutManager(layoutManager)
         }
-        homeRecyclerView = binding.recyclerView
         // The adapter's content changes never resize the RecyclerView itself, so it skips a
         // relayout on updates.
         binding.recyclerView.setHasFixedSize(true)
@@ -273,8 +270,7 @@ class HomeFragment : Fragment() {
     }
 
     override fun onDestroyView() {
-        homeRecyclerView?.adapter = null
-        homeRecyclerView = null
+        DataBindingUtil.getBinding<FragmentHomeBinding>(requireView())?.recyclerView?.adapter = null
         super.onDestroyView()
     }
 }
