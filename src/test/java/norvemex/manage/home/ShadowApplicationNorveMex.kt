@@ -19,9 +19,10 @@ import timber.log.Timber
 
 /**
  * Each test has a new Application with its own data folder, while WorkManager, the app's database, Firebase,
- * FileProvider, Timber and the default uncaught-exception handler keep what the last one made in static
- * fields, where background work of the last test may even make them again. Each Application starts them
- * anew, as in a new process, on a validated network, then runs as written.
+ * FileProvider, Timber, Material's snackbar queue and the default uncaught-exception handler keep what the
+ * last one made in static fields, where background work of the last test may even make them again. (A
+ * snackbar the last test left showing never leaves that queue, so the next test's snackbars wait behind it.)
+ * Each Application starts them anew, as in a new process, on a validated network, then runs as written.
  */
 @Implements(ApplicationNorveMex::class)
 class ShadowApplicationNorveMex : ShadowApplication() {
@@ -30,7 +31,8 @@ class ShadowApplicationNorveMex : ShadowApplication() {
 
     @Implementation
     fun onCreate() {
-        for ((owner, field) in listOf(WorkManagerImpl::class.java to "sDefaultInstance", WorkManagerImpl::class.java to "sDelegatedInstance", PersistenceDatabase::class.java to "INSTANCE")) {
+        val snackbarQueue = Class.forName("com.google.android.material.snackbar.SnackbarManager")
+        for ((owner, field) in listOf(WorkManagerImpl::class.java to "sDefaultInstance", WorkManagerImpl::class.java to "sDelegatedInstance", PersistenceDatabase::class.java to "INSTANCE", snackbarQueue to "snackbarManager")) {
             owner.getDeclaredField(field).apply { isAccessible = true }.set(null, null)
         }
         (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
