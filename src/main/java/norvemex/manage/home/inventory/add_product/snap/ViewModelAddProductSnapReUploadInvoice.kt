@@ -46,8 +46,9 @@ class ViewModelAddProductSnapReUploadInvoice(val environmentAddProduct: Environm
 
             // Throws if createImageInvoice has not run first, since photoItemInvoice is still null
             // then. The old photos are deleted before this save, so the new photo is never removed
-            // with them.
+            // with them. The product is flagged only once the new photo is stored.
             repositoryPhotoItem.save(listOf(photoItemInvoice!!)).collect {
+                if (it !is Resource.Success) return@collect
                 val productRepo =
                     environmentAddProduct.environmentPersistence.productItemRepository
                 val productWithPhotoItems = productRepo.getOne(id = uuidProduct)
@@ -56,8 +57,8 @@ class ViewModelAddProductSnapReUploadInvoice(val environmentAddProduct: Environm
 
                 productRepo.save(productWithPhotoItems?.productItem).collect {
                     // postValue is used because this runs on the IO dispatcher, off the main
-                    // thread.
-                    finishedReUploadLiveData.postValue(true)
+                    // thread. The screen closes only once the product is saved.
+                    if (it is Resource.Success) finishedReUploadLiveData.postValue(true)
                 }
             }
         }

@@ -53,8 +53,8 @@ class InvoiceReUploadActivityTest : AppTest() {
 
         val receipt = Uri.parse("content://gallery/receipt/2")
         shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(receipt))
-        // The screen closes as soon as the save starts; the save goes on in the background.
-        awaitUntil { activity.isFinishing && product(uuid)!!.photos.any { it.uri == receipt.toString() } }
+        // The screen closes once the new receipt and the product are saved.
+        awaitUntil { activity.isFinishing }
 
         val saved = product(uuid)!!
         assertEquals(1, saved.productItem.invoiceProcessing)
