@@ -21,7 +21,7 @@ import norvemex.manage.home.inventory.add_product.databinding.BottomSheetBarcode
 
 @SuppressLint("ValidFragment")
 class BarcodeScannerBottomSheet(
-    @Suppress("MemberVisibilityCanBePrivate") var stateBarcodeBottomSheet: StateBarcodeBottomSheet?,
+    @Suppress("MemberVisibilityCanBePrivate") var stateBarcodeBottomSheet: StateBarcodeBottomSheet? = null,
     @Suppress("MemberVisibilityCanBePrivate") var onButtonSuccessListener: View.OnClickListener? = null,
     @Suppress("MemberVisibilityCanBePrivate") var onButtonRetryListener: View.OnClickListener? = null,
     @Suppress("MemberVisibilityCanBePrivate") var onClosedListener: View.OnClickListener? = null

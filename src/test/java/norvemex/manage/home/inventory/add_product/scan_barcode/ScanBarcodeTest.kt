@@ -20,16 +20,19 @@ import org.junit.Before
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 class ScanBarcodeTest : AppTest() {
 
+    private lateinit var controller: ActivityController<ScanBarcodeActivity>
     private lateinit var activity: ScanBarcodeActivity
     private lateinit var fragment: FragmentScanBarcode
 
     @Before
     fun openScanner() {
         // The camera permission stays unanswered, so no camera is opened (CameraFrame says why).
-        activity = Robolectric.buildActivity(ScanBarcodeActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(ScanBarcodeActivity::class.java).setup()
+        activity = controller.get()
         fragment = activity.supportFragmentManager.findFragmentById(R.id.container) as FragmentScanBarcode
     }
 
@@ -68,6 +71,11 @@ class ScanBarcodeTest : AppTest() {
         val sheet = sheet()
         assertEquals("Oops!", sheet.binding.title.text.toString())
         assertEquals("We could not find a product for this barcode.", sheet.binding.subtitle.text.toString())
+
+        // The fragment manager brings the open sheet back when the screen turns.
+        activity = controller.recreate().get()
+        fragment = activity.supportFragmentManager.findFragmentById(R.id.container) as FragmentScanBarcode
+        assertTrue(sheet().isAdded)
     }
 
     @Test
