@@ -35,9 +35,9 @@ class ProductItemRepositoryImplementation(
             // A null item ends the flow after Loading, with neither Success nor Failure emitted.
             item?.let {
                 val now = Date()
-                // Seconds since the epoch as a Float. For example, now.time of 1_500_000 ms gives
+                // Seconds since the epoch as a Double. For example, now.time of 1_500_000 ms gives
                 // 1500.0.
-                it.modified = now.time.toFloat() / 1000
+                it.modified = now.time.toDouble() / 1000
                 it.dateModified = now
                 it.authID = environmentAuth.authStore.getUserId()
                 // The stamped row is written before the sync, warranty alarm and photo upload work

@@ -5,7 +5,7 @@ package norvemex.manage.home.inventory.networking.api
  */
 data class ProductRequest(
     val uuid: String,
-    val modified: Float?,
+    val modified: Double?,
     val name: String?,
     val brand: String?,
     val currency: String?,

@@ -27,7 +27,7 @@ data class ProductItem(
     var warrantyAlarmOn: Boolean = false,
     var purchaseLocation: String? = null,
     var uploaded: Boolean = false,
-    var modified: Float? = null,
+    var modified: Double? = null,
     var invoiceProcessing: Int? = null,
     var invoiceUploading: Boolean? = null
 )

@@ -33,6 +33,8 @@ class InvoicePendingWorkerTest : AppTest() {
         assertEquals("Fridge" to 0, saved.name to saved.invoiceProcessing)
         assertEquals("2026-03-01" to "2028-03-01", saved.datePurchase.toApiFormat() to saved.dateWarrantyExpiration.toApiFormat())
         assertTrue(Math.abs(saved.dateCreated.time - product.dateCreated.time) < 60_000)
+        // the server's modified time, in whole seconds, is kept as it came
+        assertEquals(saved.dateModified.time / 1000.0, saved.modified!!, 0.0)
         assertEquals(1, apiServer.products[product.uuid]!!["fetched"].asInt)
         val downloaded = BitmapFactory.decodeFile(Uri.parse(photos.get("receipt-1")!!.uri).path)
         assertEquals(60 to 40, downloaded.width to downloaded.height)
