@@ -9,6 +9,7 @@ import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageButton
+import androidx.recyclerview.widget.RecyclerView
 import kotlinx.coroutines.runBlocking
 import norvemex.manage.home.AppTest
 import norvemex.manage.home.inventory.AddProductSnapActivity
@@ -54,6 +55,10 @@ class AddProductSnapActivityTest : AppTest() {
         shadowOf(app.packageManager).addIntentFilterForActivity(camera, IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE).apply { addCategory(Intent.CATEGORY_DEFAULT) })
         val activity = Robolectric.buildActivity(AddProductSnapActivity::class.java).setup().get()
         awaitUntil { activity.findViewById<View>(R.id.cta_gallery)?.isShown == true }
+        // The next tip peeks in at the right of the first.
+        val tips = activity.findViewById<ViewGroup>(R.id.intro_viewpager).getChildAt(0) as RecyclerView
+        val nextTip = tips.findViewHolderForAdapterPosition(1)!!.itemView
+        assertTrue(nextTip.left + nextTip.translationX < tips.width)
 
         val receipt = snapReceipt(activity)
 
