@@ -144,7 +144,6 @@ public class OnboardingFirstBindingImpl extends OnboardingFirstBinding {
     }
     if ((dirtyFlags & 0x6L) != 0) {
 
-        BindingAdaptersKt.setStateText(this.buttonSkip, stateTitle);
         BindingAdaptersKt.setStateText(this.subtitle, stateSubtitle);
         BindingAdaptersKt.setStateText(this.title, stateTitle);
     }

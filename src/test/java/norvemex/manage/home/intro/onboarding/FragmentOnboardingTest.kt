@@ -2,6 +2,7 @@ package norvemex.manage.home.intro.onboarding
 
 import android.app.Activity
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import norvemex.manage.home.AppTest
 import norvemex.manage.home.intro.R
@@ -26,6 +27,8 @@ class FragmentOnboardingTest : AppTest() {
         val pager = fragment.binding.viewPager
         awaitMain("onboarding pages") { pager.adapter?.itemCount == 2 && fragment.binding.state != null }
         activity.savePicture("onboarding")
+        val video = (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("Skip", video.findViewById<TextView>(R.id.button_skip).text.toString())
 
         fragment.binding.fullScreenClickable.performClick()
         awaitMain("choice page") { pager.currentItem == 1 }
