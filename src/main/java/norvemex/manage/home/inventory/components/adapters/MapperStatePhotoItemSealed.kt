@@ -23,7 +23,7 @@ fun PhotoItem.toPhotoItemStateSealed(): StatePhotoItemSealed = when (type == Pho
         )
     }
     false -> {
-        StatePhotoItemSealed.PhotoDocument(
+        StatePhotoItemSealed.PhotoProduct(
             hashCode().toLong(),
             uuid,
             StateImage.StateImageUri(
