@@ -36,6 +36,6 @@ interface BrandspaceItemDao {
     fun getAll() : List<BrandspaceItem>
 
     @Query("SELECT * FROM BrandspaceItem WHERE id = :id")
-    fun get(id: String) : BrandspaceItem
+    fun get(id: String) : BrandspaceItem?
 
 }

@@ -8,9 +8,9 @@ import norvemex.manage.home.inventory.persistence.model.BrandspaceItem
 class BrandspaceItemRepositoryPersistence(private val persistenceDatabase: PersistenceDatabase) :
     BrandspaceItemRepository {
     /**
-     * Declared non-null, narrowing the interface's nullable return type.
+     * Null when no item is stored under the key.
      */
-    override suspend fun getBrandspaceItem(key: String): BrandspaceItem {
+    override suspend fun getBrandspaceItem(key: String): BrandspaceItem? {
         return persistenceDatabase.brandspaceItemDao().get(key)
     }
 
