@@ -5,5 +5,5 @@ package norvemex.manage.home.core.time
  */
 interface TimeRepository {
 
-  fun getCurrentTimeMillis()
+  fun getCurrentTimeMillis(): Long
 }
